@@ -1,0 +1,7 @@
+package com.norbelia.constellation;
+
+interface CoordinateTransform
+{
+
+    double[] transform(double value);
+}

@@ -1,0 +1,16 @@
+package com.norbelia.total.activity.order;
+
+public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2 implements unnamed.ActionCallback {
+
+    final unnamed.ViewModelOwner $owner;
+
+    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2(unnamed.ViewModelOwner $receiver) {
+        super();
+        this.$owner = $receiver;
+    }
+
+    @java.lang.Override
+    public final unnamed.ViewModelStore invoke() {
+        return $owner.getViewModelStore();
+    }
+}

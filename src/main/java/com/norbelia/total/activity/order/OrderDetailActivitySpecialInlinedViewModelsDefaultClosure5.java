@@ -1,0 +1,16 @@
+package com.norbelia.total.activity.order;
+
+public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure5 implements unnamed.ActionCallback {
+
+    final unnamed.ViewModelOwner $owner;
+
+    public OrderDetailActivitySpecialInlinedViewModelsDefaultClosure5(unnamed.ViewModelOwner $receiver) {
+        super();
+        this.$owner = $receiver;
+    }
+
+    @java.lang.Override
+    public final unnamed.ViewModelStore invoke() {
+        return $owner.getViewModelStore();
+    }
+}

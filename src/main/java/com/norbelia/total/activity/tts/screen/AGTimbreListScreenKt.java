@@ -1,0 +1,695 @@
+package com.norbelia.total.activity.tts.screen;
+
+import com.norbelia.total.R;
+import com.norbelia.total.bean.tts.AGTimbreBaseBean;
+import com.norbelia.total.bean.tts.AGTimbreBean;
+import com.norbelia.total.ui.compose.AGSelectKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.ac5;
+import unnamed.an9;
+import unnamed.av5;
+import unnamed.c87;
+import unnamed.cla;
+import unnamed.cm2;
+import unnamed.cna;
+import unnamed.cp2;
+import unnamed.cx9;
+import unnamed.dj2;
+import unnamed.dm2;
+import unnamed.e73;
+import unnamed.eqa;
+import unnamed.gk7;
+import unnamed.gta;
+import unnamed.ha2;
+import unnamed.hc9;
+import unnamed.hm6;
+import unnamed.hxb;
+import unnamed.ia2;
+import unnamed.iv5;
+import unnamed.jg1;
+import unnamed.jt0;
+import unnamed.km9;
+import unnamed.ks8;
+import unnamed.kyb;
+import unnamed.l19;
+import unnamed.lm9;
+import unnamed.mg2;
+import unnamed.mhb;
+import unnamed.na2;
+import unnamed.na6;
+import unnamed.nd8;
+import unnamed.nta;
+import unnamed.nv5;
+import unnamed.oa4;
+import unnamed.oc5;
+import unnamed.p55;
+import unnamed.qc5;
+import unnamed.r53;
+import unnamed.r73;
+import unnamed.rj8;
+import unnamed.s32;
+import unnamed.s73;
+import unnamed.si2;
+import unnamed.sz1;
+import unnamed.t97;
+import unnamed.tfa;
+import unnamed.v73;
+import unnamed.veb;
+import unnamed.wm9;
+import unnamed.wo6;
+import unnamed.x83;
+import unnamed.yb5;
+import unnamed.yp7;
+import unnamed.yz1;
+import unnamed.zl2;
+import unnamed.zm9;
+import unnamed.zs6;
+
+public final class AGTimbreListScreenKt {
+    public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
+        int dirty = changed;
+        s73 restartComposer = composer.q(26627795);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartComposer.U(bean) : restartComposer.k(bean)) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.k(onListen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.c(isPlaying) ? 2048 : 1024;
+        }
+        int unchanged = 0;
+        if (restartComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
+            if (v73.j()) {
+                v73.m(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
+            }
+            km9 shape = lm9.c(oa4.j(10.0F));
+            ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
+            gk7 cardModifier = tfa.h(gk7.a_4, 0.0F, 1, null);
+            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.k(bean) ? 1 : unchanged);
+            Object onCardClick = restartComposer.f();
+            if (clickInvalid != 0 || onCardClick == s73.a_4.a()) {
+                onCardClick = (yb5) () -> AGTimbreItemBySelect$lambda$0$0(onSelect, bean);
+                restartComposer.L(onCardClick);
+            }
+            na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
+                    cp2.d(959546145, true,
+                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (cm2) cardScope, (s73) contentComposer, (Integer) contentChanged),
+                    restartComposer, 54), restartComposer, 196608, 24);
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            restartComposer.B();
+        }
+        cx9 scopeUpdate = restartComposer.y();
+        if (scopeUpdate != null) {
+            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    private static final hxb AGTimbreItemBySelect$lambda$0$0(ac5 onSelect, AGTimbreBaseBean bean) {
+        onSelect.invoke(bean);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$0$0(ac5 onListen, AGTimbreBaseBean bean) {
+        onListen.invoke(bean);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, s73 composer, int changed) {
+        if (composer.D((changed & 3) != 2, changed & 1)) {
+            if (v73.j()) {
+                v73.m(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
+            }
+            iv5.d(isPlaying ? rj8.a(nv5.a_4.a()) : ks8.a(nv5.a_4.a()), gta.a(R.string.ag_common_listen, composer, 0), null, c87.a.a(composer, 6).O(), composer, 0, 4);
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$1$0(ac5 onSelect, AGTimbreBaseBean bean) {
+        onSelect.invoke(bean);
+        return hxb.a;
+    }
+
+    public static final void AGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, s73 composer, int changed) {
+        int dirty = changed;
+        s73 restartComposer = composer.q(104468267);
+        if ((changed & 6) == 0) {
+            dirty = (((changed & 8) == 0 ? restartComposer.U(bean) : restartComposer.k(bean)) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.k(onListen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.U(playingTimbre) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
+        }
+        if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (v73.j()) {
+                v73.m(104468267, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList (AGTimbreListScreen.kt:56)");
+            }
+            String allScene = gta.a(R.string.ag_tts_timbre_all_scene, restartComposer, 0);
+            String allEmotion = gta.a(R.string.ag_tts_timbre_all_emotion, restartComposer, 0);
+            String allGender = gta.a(R.string.ag_tts_timbre_all_gender, restartComposer, 0);
+            int beanDirty = dirty & 0xe;
+            // Each option list gets its "all" entry prepended unless it is already first
+            int scenesInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
+            Object rememberedScenes = restartComposer.f();
+            if (scenesInvalid != 0 || rememberedScenes == s73.a_4.a()) {
+                List sceneList = si2.K0(bean.getUniqueRecommendedScenes());
+                rememberedScenes = sceneList;
+                if (!na6.c(si2.e0(sceneList, 0), allScene)) {
+                    sceneList.add(0, allScene);
+                }
+                restartComposer.L(rememberedScenes);
+            }
+            List scenes = (List) rememberedScenes;
+            int gendersInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
+            Object rememberedGenders = restartComposer.f();
+            if (gendersInvalid != 0 || rememberedGenders == s73.a_4.a()) {
+                Iterable data = bean.getData();
+                Collection genderValues = new ArrayList<>(si2.y(data, 10));
+                for (AGTimbreBaseBean timbre : (Iterable<AGTimbreBaseBean>) data) {
+                    genderValues.add(timbre.getGender());
+                }
+                List genderList = si2.K0(si2.X(genderValues));
+                rememberedGenders = genderList;
+                if (!na6.c(si2.e0(genderList, 0), allGender)) {
+                    genderList.add(0, allGender);
+                }
+                restartComposer.L(rememberedGenders);
+            }
+            List genders = (List) rememberedGenders;
+            int emotionsInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
+            Object rememberedEmotions = restartComposer.f();
+            if (emotionsInvalid != 0 || rememberedEmotions == s73.a_4.a()) {
+                List emotionList = si2.K0(bean.getUniqueEmotions());
+                rememberedEmotions = emotionList;
+                if (!na6.c(si2.e0(emotionList, 0), allEmotion)) {
+                    emotionList.add(0, allEmotion);
+                }
+                restartComposer.L(rememberedEmotions);
+            }
+            List emotions = (List) rememberedEmotions;
+            Object rememberedGenderState = restartComposer.f();
+            s73.a composerCompanion = s73.a_4;
+            if (rememberedGenderState == composerCompanion.a()) {
+                rememberedGenderState = cla.i(allGender, null, 2, null);
+                restartComposer.L(rememberedGenderState);
+            }
+            yp7 genderState = (yp7) rememberedGenderState;
+            Object rememberedSceneState = restartComposer.f();
+            if (rememberedSceneState == composerCompanion.a()) {
+                rememberedSceneState = cla.i(allScene, null, 2, null);
+                restartComposer.L(rememberedSceneState);
+            }
+            yp7 sceneState = (yp7) rememberedSceneState;
+            Object rememberedEmotionState = restartComposer.f();
+            if (rememberedEmotionState == composerCompanion.a()) {
+                rememberedEmotionState = cla.i(allEmotion, null, 2, null);
+                restartComposer.L(rememberedEmotionState);
+            }
+            yp7 emotionState = (yp7) rememberedEmotionState;
+            String selectedGender = AGTimbreList$lambda$4(genderState);
+            String selectedScene = AGTimbreList$lambda$7(sceneState);
+            String selectedEmotion = AGTimbreList$lambda$10(emotionState);
+            boolean selectionChanged = restartComposer.U(selectedGender) | restartComposer.U(selectedScene);
+            boolean filterInvalid = restartComposer.U(selectedEmotion) | selectionChanged | (beanDirty == 4 || (dirty & 8) != 0 && restartComposer.U(bean));
+            Object rememberedFiltered = restartComposer.f();
+            if (filterInvalid || rememberedFiltered == composerCompanion.a()) {
+                Iterable data = bean.getData();
+                ArrayList filteredList = new ArrayList<>();
+                rememberedFiltered = filteredList;
+                // A filter passes when its "all" option is selected or the timbre matches it
+                for (Object item : data) {
+                    AGTimbreBaseBean timbre = (AGTimbreBaseBean) item;
+                    if ((na6.c(AGTimbreList$lambda$4(genderState), allGender) || na6.c(timbre.getGender(), AGTimbreList$lambda$4(genderState)))
+                            && (na6.c(AGTimbreList$lambda$7(sceneState), allScene) || na6.c(timbre.getScene(), AGTimbreList$lambda$7(sceneState)))) {
+                        if (na6.c(AGTimbreList$lambda$10(emotionState), allEmotion) || nta.Z(timbre.getEmotions(), AGTimbreList$lambda$10(emotionState), false, 2, null)) {
+                            filteredList.add(item);
+                        }
+                    }
+                }
+                restartComposer.L(rememberedFiltered);
+            }
+            List filtered = (List) rememberedFiltered;
+            gk7.a modifierCompanion = gk7.a_4;
+            gk7 columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            jg1 arrangement = jg1.a;
+            t97 columnPolicy = zl2.a(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
+            int compositeKeyHash = Long.hashCode(r53.b(restartComposer, 0));
+            x83 localMap = restartComposer.H();
+            gk7 materializedModifier = r73.f(restartComposer, columnModifier);
+            e73.a uiNode = e73.u;
+            yb5 nodeFactory = uiNode.k();
+            if (restartComposer.v() == null) {
+                r53.d();
+            }
+            restartComposer.s();
+            if (restartComposer.n()) {
+                restartComposer.l(nodeFactory);
+            } else {
+                restartComposer.J();
+            }
+            s73 updater = kyb.b(restartComposer);
+            kyb.e(updater, columnPolicy, uiNode.m());
+            kyb.e(updater, localMap, uiNode.o());
+            kyb.e(updater, compositeKeyHash, uiNode.l());
+            kyb.d(updater, uiNode.j());
+            kyb.e(updater, materializedModifier, uiNode.n());
+            dm2 columnScope = dm2.a;
+            String title = gta.a(R.string.ag_tts_timbre_select, restartComposer, 0);
+            p55 fontWeight = p55.b.b();
+            long titleSize = mhb.f(20);
+            long titleColor = c87.a.a(restartComposer, 6).O();
+            veb.h(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, null, restartComposer, 1597488, 0, 262056);
+            jg1.f filterSpacing = arrangement.p(oa4.j(8.0F));
+            gk7 filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
+            boolean filtersInvalid = restartComposer.k(genders) | restartComposer.k(scenes) | restartComposer.k(emotions);
+            Object filterContent = restartComposer.f();
+            if (filtersInvalid || filterContent == s73.a_4.a()) {
+                filterContent = (ac5) listScope -> filterRow(genders, genderState, scenes, sceneState, emotions, emotionState, (zs6) listScope);
+                restartComposer.L(filterContent);
+            }
+            hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (ac5) filterContent, restartComposer, 24582, 494);
+            jg1.f itemSpacing = arrangement.p(oa4.j(8.0F));
+            gk7 listModifier = cm2.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
+            boolean itemsInvalid = restartComposer.k(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384;
+            Object itemsContent = restartComposer.f();
+            if (itemsInvalid || itemsContent == s73.a_4.a()) {
+                ac5 itemsLambda = listScope -> timbreItems(filtered, onSelect, onListen, playingTimbre, isPlaying, (zs6) listScope);
+                restartComposer.L(itemsLambda);
+                itemsContent = itemsLambda;
+            }
+            hm6.c(listModifier, null, null, false, itemSpacing, null, null, false, null, (ac5) itemsContent, restartComposer, 24576, 494);
+            restartComposer.S();
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            restartComposer.B();
+        }
+        cx9 scopeUpdate = restartComposer.y();
+        if (scopeUpdate != null) {
+            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    private static final String AGTimbreList$lambda$10(yp7 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void AGTimbreList$lambda$11(yp7 state, String value) {
+        state.setValue(value);
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0(List genders, yp7 genderState, List scenes, yp7 sceneState, List emotions, yp7 emotionState,
+            zs6 listScope) {
+        zs6.f(listScope, null, null,
+                cp2.b(371235678, true,
+                (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (s73) itemComposer, (Integer) itemChanged)),
+                3, null);
+        zs6.f(listScope, null, null,
+                cp2.b(1312167495, true,
+                (qc5) (itemScope, itemComposer, itemChanged) -> sceneSelectItem(scenes, sceneState, (wo6) itemScope, (s73) itemComposer,
+                (Integer) itemChanged)), 3, null);
+        zs6.f(listScope, null, null,
+                cp2.b(-1185349338, true,
+                (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (s73) itemComposer,
+                (Integer) itemChanged)), 3, null);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+            if (v73.j()) {
+                v73.m(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
+            }
+            String selected = AGTimbreList$lambda$4(state);
+            Object onSelected = composer.f();
+            if (onSelected == s73.a_4.a()) {
+                onSelected = (ac5) value -> selectGender(state, (String) value);
+                composer.L(onSelected);
+            }
+            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$0$0$0(yp7 state, String value) {
+        AGTimbreList$lambda$5(state, value);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+            if (v73.j()) {
+                v73.m(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
+            }
+            String selected = AGTimbreList$lambda$7(state);
+            Object onSelected = composer.f();
+            if (onSelected == s73.a_4.a()) {
+                onSelected = (ac5) value -> selectScene(state, (String) value);
+                composer.L(onSelected);
+            }
+            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$1$0$0(yp7 state, String value) {
+        AGTimbreList$lambda$8(state, value);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+            if (v73.j()) {
+                v73.m(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
+            }
+            String selected = AGTimbreList$lambda$10(state);
+            Object onSelected = composer.f();
+            if (onSelected == s73.a_4.a()) {
+                onSelected = (ac5) value -> selectEmotion(state, (String) value);
+                composer.L(onSelected);
+            }
+            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$0$0$2$0$0(yp7 state, String value) {
+        AGTimbreList$lambda$11(state, value);
+        return hxb.a;
+    }
+
+    private static final hxb AGTimbreList$lambda$13$1$0(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+        AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1 defaultContentType = AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1.INSTANCE;
+        listScope.a(timbres.size(), null, new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$3(defaultContentType, timbres),
+                cp2.b(802480018, true,
+                new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4(timbres, onSelect, onListen, playingTimbre, isPlaying)));
+        return hxb.a;
+    }
+
+    private static final String AGTimbreList$lambda$4(yp7 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void AGTimbreList$lambda$5(yp7 state, String value) {
+        state.setValue(value);
+    }
+
+    private static final String AGTimbreList$lambda$7(yp7 state) {
+        return (String) state.getValue();
+    }
+
+    private static final void AGTimbreList$lambda$8(yp7 state, String value) {
+        state.setValue(value);
+    }
+
+    public static final void AGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, s73 composer, int changed) {
+        int dirty = changed;
+        s73 restartComposer = composer.q(721460355);
+        if ((changed & 6) == 0) {
+            dirty = (restartComposer.U(timbreState) ? 4 : 2) | changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= restartComposer.k(onListen) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= restartComposer.U(playingTimbre) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
+        }
+        if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+            if (v73.j()) {
+                v73.m(721460355, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreListScreen (AGTimbreListScreen.kt:33)");
+            }
+            if (timbreState.getValue() == null) {
+                // Still loading: centered progress indicator
+                restartComposer.V(1009335088);
+                gk7 boxModifier = tfa.f(gk7.a_4, 0.0F, 1, null);
+                t97 boxPolicy = sz1.h(jt0.a_4.e(), false);
+                int compositeKeyHash = Long.hashCode(r53.b(restartComposer, 0));
+                x83 localMap = restartComposer.H();
+                gk7 materializedModifier = r73.f(restartComposer, boxModifier);
+                e73.a uiNode = e73.u;
+                yb5 nodeFactory = uiNode.k();
+                if (restartComposer.v() == null) {
+                    r53.d();
+                }
+                restartComposer.s();
+                if (restartComposer.n()) {
+                    restartComposer.l(nodeFactory);
+                } else {
+                    restartComposer.J();
+                }
+                s73 updater = kyb.b(restartComposer);
+                kyb.e(updater, boxPolicy, uiNode.m());
+                kyb.e(updater, localMap, uiNode.o());
+                kyb.e(updater, compositeKeyHash, uiNode.l());
+                kyb.d(updater, uiNode.j());
+                kyb.e(updater, materializedModifier, uiNode.n());
+                yz1 boxScope = yz1.a;
+                l19.j(null, 0L, 0.0F, 0L, 0, 0.0F, restartComposer, 0, 63);
+                restartComposer.S();
+                restartComposer.K();
+            } else {
+                restartComposer.V(1009486492);
+                Object value = timbreState.getValue();
+                value.getClass();
+                AGTimbreList((AGTimbreBean) value, onSelect, onListen, playingTimbre, isPlaying, restartComposer,
+                        AGTimbreBean.$stable | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
+                restartComposer.K();
+            }
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            restartComposer.B();
+        }
+        cx9 scopeUpdate = restartComposer.y();
+        if (scopeUpdate != null) {
+            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+        }
+    }
+
+    public static hxb selectScene(yp7 state, String value) {
+        return AGTimbreList$lambda$13$0$0$1$0$0(state, value);
+    }
+
+    public static hxb selectEmotion(yp7 state, String value) {
+        return AGTimbreList$lambda$13$0$0$2$0$0(state, value);
+    }
+
+    public static hxb restartAGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+        AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, hc9.a(changed | 1));
+        return hxb.a;
+    }
+
+    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+        AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, hc9.a(changed | 1));
+        return hxb.a;
+    }
+
+    public static hxb genderSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        return AGTimbreList$lambda$13$0$0$0(options, state, itemScope, composer, changed);
+    }
+
+    public static hxb listenIcon(boolean isPlaying, s73 composer, int changed) {
+        return AGTimbreItemBySelect$lambda$1$0$0$1(isPlaying, composer, changed);
+    }
+
+    public static hxb selectGender(yp7 state, String value) {
+        return AGTimbreList$lambda$13$0$0$0$0$0(state, value);
+    }
+
+    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, cm2 cardScope, s73 composer, int changed) {
+        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+            if (v73.j()) {
+                v73.m(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
+            }
+            gk7.a modifierCompanion = gk7.a_4;
+            gk7 rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            jt0.a alignmentCompanion = jt0.a_4;
+            jt0.c rowAlignment = alignmentCompanion.i();
+            jg1 arrangement = jg1.a;
+            t97 rowPolicy = wm9.b(arrangement.f(), rowAlignment, composer, 54);
+            int rowKeyHash = Long.hashCode(r53.b(composer, 0));
+            x83 rowLocalMap = composer.H();
+            gk7 rowMaterialized = r73.f(composer, rowModifier);
+            e73.a uiNode = e73.u;
+            yb5 rowFactory = uiNode.k();
+            if (composer.v() == null) {
+                r53.d();
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.l(rowFactory);
+            } else {
+                composer.J();
+            }
+            s73 rowUpdater = kyb.b(composer);
+            kyb.e(rowUpdater, rowPolicy, uiNode.m());
+            kyb.e(rowUpdater, rowLocalMap, uiNode.o());
+            kyb.e(rowUpdater, rowKeyHash, uiNode.l());
+            kyb.d(rowUpdater, uiNode.j());
+            kyb.e(rowUpdater, rowMaterialized, uiNode.n());
+            an9 rowScope = an9.a;
+            jt0.c infoAlignment = alignmentCompanion.i();
+            gk7 infoModifier = zm9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            t97 infoPolicy = wm9.b(arrangement.h(), infoAlignment, composer, 48);
+            int infoKeyHash = Long.hashCode(r53.b(composer, 0));
+            x83 infoLocalMap = composer.H();
+            gk7 infoMaterialized = r73.f(composer, infoModifier);
+            yb5 infoFactory = uiNode.k();
+            if (composer.v() == null) {
+                r53.d();
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.l(infoFactory);
+            } else {
+                composer.J();
+            }
+            s73 infoUpdater = kyb.b(composer);
+            kyb.e(infoUpdater, infoPolicy, uiNode.m());
+            kyb.e(infoUpdater, infoLocalMap, uiNode.o());
+            kyb.e(infoUpdater, infoKeyHash, uiNode.l());
+            kyb.d(infoUpdater, uiNode.j());
+            kyb.e(infoUpdater, infoMaterialized, uiNode.n());
+            CharSequence previewUrl = bean.getPreviewUrl();
+            // Listen button only when a preview is available, otherwise a microphone glyph
+            if (previewUrl != null && previewUrl.length() != 0) {
+                composer.V(221309170);
+                boolean listenInvalid = composer.U(onListen) | composer.k(bean);
+                Object onListenClick = composer.f();
+                if (listenInvalid || onListenClick == s73.a_4.a()) {
+                    onListenClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$0$0$0(onListen, bean);
+                    composer.L(onListenClick);
+                }
+                av5.c((yb5) onListenClick, null, false, null, null, null,
+                        cp2.d(-1336118144, true,
+                        (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (s73) iconComposer, (Integer) iconChanged), composer, 54), composer, 1572864,
+                        62);
+                composer.K();
+            } else {
+                composer.V(221761429);
+                long glyphSize = mhb.f(18);
+                veb.h("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, oa4.j(8.0F), 0.0F, oa4.j(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
+                composer.K();
+            }
+            gk7 textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            t97 textsPolicy = zl2.a(arrangement.i(), alignmentCompanion.k(), composer, 0);
+            int textsKeyHash = Long.hashCode(r53.b(composer, 0));
+            x83 textsLocalMap = composer.H();
+            gk7 textsMaterialized = r73.f(composer, textsModifier);
+            yb5 textsFactory = uiNode.k();
+            if (composer.v() == null) {
+                r53.d();
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.l(textsFactory);
+            } else {
+                composer.J();
+            }
+            s73 textsUpdater = kyb.b(composer);
+            kyb.e(textsUpdater, textsPolicy, uiNode.m());
+            kyb.e(textsUpdater, textsLocalMap, uiNode.o());
+            kyb.e(textsUpdater, textsKeyHash, uiNode.l());
+            kyb.d(textsUpdater, uiNode.j());
+            kyb.e(textsUpdater, textsMaterialized, uiNode.n());
+            dm2 columnScope = dm2.a;
+            String name = bean.getName();
+            p55 fontWeight = p55.b.b();
+            veb.h(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    1597440, 0, 262062);
+            cna.a(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);
+            String details = bean.getTimbreType() + " | " + bean.getScene() + " | " + bean.getGender() + " | "
+                    + bean.getEmotions();
+            long detailsSize = mhb.f(11);
+            veb.h(details, null, dj2.b.d(), null, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    24960, 0, 262122);
+            composer.S();
+            composer.S();
+            boolean selectInvalid = composer.U(onSelect) | composer.k(bean);
+            Object onSelectClick = composer.f();
+            if (selectInvalid || onSelectClick == s73.a_4.a()) {
+                onSelectClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$1$0(onSelect, bean);
+                composer.L(onSelectClick);
+            }
+            s32.g((yb5) onSelectClick, null, false, null, null, null, null, null, null,
+                    ComposableSingletons$AGTimbreListScreenKt.INSTANCE.getLambda$1008992224$anguo(), composer, 805306368, 510);
+            composer.S();
+            if (v73.j()) {
+                v73.l();
+            }
+        } else {
+            composer.B();
+        }
+        return hxb.a;
+    }
+
+    public static hxb timbreItems(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+        return AGTimbreList$lambda$13$1$0(timbres, onSelect, onListen, playingTimbre, isPlaying, listScope);
+    }
+
+    public static hxb restartAGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+        AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, hc9.a(changed | 1));
+        return hxb.a;
+    }
+
+    public static hxb filterRow(List genders, yp7 genderState, List scenes, yp7 sceneState, List emotions, yp7 emotionState, zs6 listScope) {
+        return AGTimbreList$lambda$13$0$0(genders, genderState, scenes, sceneState, emotions, emotionState, listScope);
+    }
+
+    public static hxb sceneSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        return AGTimbreList$lambda$13$0$0$1(options, state, itemScope, composer, changed);
+    }
+
+    public static hxb emotionSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+        return AGTimbreList$lambda$13$0$0$2(options, state, itemScope, composer, changed);
+    }
+}

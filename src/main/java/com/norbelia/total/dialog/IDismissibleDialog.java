@@ -1,0 +1,5 @@
+package com.norbelia.total.dialog;
+
+public interface IDismissibleDialog {
+    void dismiss();
+}

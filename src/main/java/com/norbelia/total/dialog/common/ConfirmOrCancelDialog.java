@@ -1,0 +1,156 @@
+package com.norbelia.total.dialog.common;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.norbelia.total.databinding.DialogConfirmOrCancelBinding;
+import com.norbelia.total.ui.AGThemeKt;
+import com.norbelia.total.ui.AGViewThemePalette;
+import com.norbelia.total.utils.ScreenUtil;
+
+public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirmOrCancelBinding> {
+    public static final int $stable = 8;
+    private ViewEntente.OnClickAction mAction;
+    private final Context mContext;
+
+    public ConfirmOrCancelDialog(Context context) {
+        super(context);
+        context.getClass();
+        this.mContext = context;
+    }
+
+    public final Context getMContext() {
+        return this.mContext;
+    }
+
+    @Override
+    protected DialogConfirmOrCancelBinding getViewBinding() {
+        DialogConfirmOrCancelBinding dialogConfirmOrCancelBindingInflate = DialogConfirmOrCancelBinding.inflate(LayoutInflater.from(getContext()));
+        dialogConfirmOrCancelBindingInflate.getClass();
+        return dialogConfirmOrCancelBindingInflate;
+    }
+
+    public final ConfirmOrCancelDialog setOnActionListener(ViewEntente.OnClickAction action) {
+        this.mAction = action;
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setContent(String content) {
+        content.getClass();
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setText(content);
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setCancel(String cancel) {
+        cancel.getClass();
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setText(cancel);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setAffirm(String affirm) {
+        affirm.getClass();
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setText(affirm);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setTipIcon(int drawableId) {
+        AGViewThemePalette aGViewThemePalette = AGThemeKt.getAGViewThemePalette(this.mContext);
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setBackgroundColor(0);
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setImageDrawable(this.mContext.getDrawable(drawableId));
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.i(aGViewThemePalette.getAccentArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setColorFilter(-1);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setSmallText(String tip) {
+        tip.getClass();
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setText(tip);
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setVisibility(tip.length() == 0 ? 8 : 0);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setMyTitle(String title) {
+        title.getClass();
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setText(title);
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
+        return this;
+    }
+
+    public final ConfirmOrCancelDialog setForce(boolean force) {
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setVisibility(force ? 8 : 0);
+        return this;
+    }
+
+    @Override
+    protected void setupViews(Context context) {
+        context.getClass();
+        Window window = getWindow();
+        WindowManager.LayoutParams attributes = window != null ? window.getAttributes() : null;
+        Context applicationContext = context.getApplicationContext();
+        int width = (int) (applicationContext.getResources().getDisplayMetrics().widthPixels * 0.8d);
+        ScreenUtil screenUtil = ScreenUtil.INSTANCE;
+        int iDp2px = screenUtil.dp2px(context, 420);
+        if (attributes != null) {
+            attributes.width = screenUtil.isLargeScreen(context) ? Math.min(width, iDp2px) : width;
+        }
+        if (attributes != null) {
+            attributes.height = -2;
+        }
+        if (attributes != null) {
+            attributes.gravity = 17;
+        }
+        Window window2 = getWindow();
+        if (window2 != null) {
+            window2.setAttributes(attributes);
+        }
+        setCancelable(false);
+        AGViewThemePalette aGViewThemePalette = AGThemeKt.getAGViewThemePalette(context);
+        GradientDrawable gradientDrawable = new GradientDrawable();
+        gradientDrawable.setShape(0);
+        gradientDrawable.setCornerRadius(screenUtil.dp2px(context, 16));
+        gradientDrawable.setColor(aGViewThemePalette.getCardBgArgb());
+        gradientDrawable.setStroke(screenUtil.dp2px(context, 1), aGViewThemePalette.getBorderArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivDcocBg.setBackground(gradientDrawable);
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.i(aGViewThemePalette.getAccentArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setColorFilter(-1);
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.getDelegate().setBackgroundColor(aGViewThemePalette.getCancelBtnBgArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setTextColor(aGViewThemePalette.getCancelBtnTextArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.getDelegate().setBackgroundColor(aGViewThemePalette.getConfirmBtnBgArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setTextColor(aGViewThemePalette.getConfirmBtnTextArgb());
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setOnClickListener(view -> onCancelClicked(this, view));
+        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setOnClickListener(view -> onSmallTextClicked(this, view));
+    }
+
+    public static final void onAffirmClicked(ConfirmOrCancelDialog confirmOrCancelDialog, View view) {
+        ViewEntente.OnClickAction onClickAction = confirmOrCancelDialog.mAction;
+        if (onClickAction != null) {
+            onClickAction.onAffirm();
+        }
+        confirmOrCancelDialog.dismiss();
+    }
+
+    public static final void onCancelClicked(ConfirmOrCancelDialog confirmOrCancelDialog, View view) {
+        ViewEntente.OnClickAction onClickAction = confirmOrCancelDialog.mAction;
+        if (onClickAction != null) {
+            onClickAction.onCancel();
+        }
+        confirmOrCancelDialog.dismiss();
+    }
+
+    public static final void onSmallTextClicked(ConfirmOrCancelDialog confirmOrCancelDialog, View view) {
+        ViewEntente.OnClickAction onClickAction = confirmOrCancelDialog.mAction;
+        if (onClickAction != null) {
+            onClickAction.onSmallClick();
+        }
+        confirmOrCancelDialog.dismiss();
+    }
+}

@@ -1,0 +1,27 @@
+package com.norbelia.total.net.module;
+
+import retrofit2.Retrofit;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_CreateAiRetrofitFactory implements Provider {
+    private final Provider baseUrlProvider;
+
+    private AGNetModule_CreateAiRetrofitFactory(Provider baseUrlProvider) {
+        this.baseUrlProvider = baseUrlProvider;
+    }
+
+    public static AGNetModule_CreateAiRetrofitFactory create(Provider baseUrlProvider) {
+        return new AGNetModule_CreateAiRetrofitFactory(baseUrlProvider);
+    }
+
+    public static Retrofit createAiRetrofit(String baseUrl) {
+        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.createAiRetrofit(baseUrl));
+    }
+
+    @Override
+    public Retrofit get() {
+        return createAiRetrofit((String) baseUrlProvider.get());
+    }
+}

@@ -1,0 +1,27 @@
+package com.norbelia.total.net.module;
+
+import retrofit2.Retrofit;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_CreateRetrofitFactory implements Provider {
+    private final Provider baseUrlProvider;
+
+    private AGNetModule_CreateRetrofitFactory(Provider baseUrlProvider) {
+        this.baseUrlProvider = baseUrlProvider;
+    }
+
+    public static AGNetModule_CreateRetrofitFactory create(Provider baseUrlProvider) {
+        return new AGNetModule_CreateRetrofitFactory(baseUrlProvider);
+    }
+
+    public static Retrofit createRetrofit(String baseUrl) {
+        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.createRetrofit(baseUrl));
+    }
+
+    @Override
+    public Retrofit get() {
+        return createRetrofit((String) baseUrlProvider.get());
+    }
+}

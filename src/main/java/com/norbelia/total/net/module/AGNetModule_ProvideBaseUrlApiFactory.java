@@ -1,0 +1,23 @@
+package com.norbelia.total.net.module;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_ProvideBaseUrlApiFactory implements Provider {
+    public static AGNetModule_ProvideBaseUrlApiFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provideBaseUrlApi() {
+        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlApi());
+    }
+
+    @Override
+    public String get() {
+        return provideBaseUrlApi();
+    }
+
+    private static final class InstanceHolder {
+        static final AGNetModule_ProvideBaseUrlApiFactory INSTANCE = new AGNetModule_ProvideBaseUrlApiFactory();
+    }
+}

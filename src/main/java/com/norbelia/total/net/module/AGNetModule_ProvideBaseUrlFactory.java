@@ -1,0 +1,23 @@
+package com.norbelia.total.net.module;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_ProvideBaseUrlFactory implements Provider {
+    public static AGNetModule_ProvideBaseUrlFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provideBaseUrl() {
+        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrl());
+    }
+
+    @Override
+    public String get() {
+        return provideBaseUrl();
+    }
+
+    private static final class InstanceHolder {
+        static final AGNetModule_ProvideBaseUrlFactory INSTANCE = new AGNetModule_ProvideBaseUrlFactory();
+    }
+}

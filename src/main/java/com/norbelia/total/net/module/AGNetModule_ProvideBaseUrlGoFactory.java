@@ -1,0 +1,23 @@
+package com.norbelia.total.net.module;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_ProvideBaseUrlGoFactory implements Provider {
+    public static AGNetModule_ProvideBaseUrlGoFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provideBaseUrlGo() {
+        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlGo());
+    }
+
+    @Override
+    public String get() {
+        return provideBaseUrlGo();
+    }
+
+    private static final class InstanceHolder {
+        static final AGNetModule_ProvideBaseUrlGoFactory INSTANCE = new AGNetModule_ProvideBaseUrlGoFactory();
+    }
+}

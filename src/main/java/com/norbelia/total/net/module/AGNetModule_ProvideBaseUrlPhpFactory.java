@@ -1,0 +1,23 @@
+package com.norbelia.total.net.module;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_ProvideBaseUrlPhpFactory implements Provider {
+    public static AGNetModule_ProvideBaseUrlPhpFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String provideBaseUrlPhp() {
+        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlPhp());
+    }
+
+    @Override
+    public String get() {
+        return provideBaseUrlPhp();
+    }
+
+    private static final class InstanceHolder {
+        static final AGNetModule_ProvideBaseUrlPhpFactory INSTANCE = new AGNetModule_ProvideBaseUrlPhpFactory();
+    }
+}

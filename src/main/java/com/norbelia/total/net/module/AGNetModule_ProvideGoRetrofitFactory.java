@@ -1,0 +1,27 @@
+package com.norbelia.total.net.module;
+
+import retrofit2.Retrofit;
+
+import unnamed.Preconditions;
+import unnamed.Provider;
+
+public final class AGNetModule_ProvideGoRetrofitFactory implements Provider {
+    private final Provider baseUrlProvider;
+
+    private AGNetModule_ProvideGoRetrofitFactory(Provider baseUrlProvider) {
+        this.baseUrlProvider = baseUrlProvider;
+    }
+
+    public static AGNetModule_ProvideGoRetrofitFactory create(Provider baseUrlProvider) {
+        return new AGNetModule_ProvideGoRetrofitFactory(baseUrlProvider);
+    }
+
+    public static Retrofit provideGoRetrofit(String baseUrl) {
+        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideGoRetrofit(baseUrl));
+    }
+
+    @Override
+    public Retrofit get() {
+        return provideGoRetrofit((String) baseUrlProvider.get());
+    }
+}

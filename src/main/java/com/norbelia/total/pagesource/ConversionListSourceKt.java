@@ -1,0 +1,5 @@
+package com.norbelia.total.pagesource;
+
+public final class ConversionListSourceKt {
+    private static final String TAG = "ConversionListSource";
+}

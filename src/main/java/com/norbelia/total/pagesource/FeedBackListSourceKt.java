@@ -1,0 +1,5 @@
+package com.norbelia.total.pagesource;
+
+public final class FeedBackListSourceKt {
+    private static final String TAG = "FeedBackListSource";
+}

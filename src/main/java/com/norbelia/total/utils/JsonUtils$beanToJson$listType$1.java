@@ -1,0 +1,8 @@
+package com.norbelia.total.utils;
+
+import com.google.gson.reflect.TypeToken;
+
+public final class JsonUtils$beanToJson$listType$1 extends TypeToken {
+    JsonUtils$beanToJson$listType$1() {
+    }
+}

@@ -1,0 +1,13 @@
+package com.norbelia.total.viewmodel;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AGExpressViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGExpressViewModel";
+
+  static AGExpressViewModel keepFieldType;
+}

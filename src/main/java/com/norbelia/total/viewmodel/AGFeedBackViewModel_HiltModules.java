@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.h6c;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AGFeedBackViewModel_HiltModules {
+  private AGFeedBackViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract h6c binds(AGFeedBackViewModel vm);
+  }
+
+  public final static class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

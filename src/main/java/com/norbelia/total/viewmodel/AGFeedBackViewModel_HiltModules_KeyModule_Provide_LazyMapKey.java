@@ -1,0 +1,13 @@
+package com.norbelia.total.viewmodel;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AGFeedBackViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGFeedBackViewModel";
+
+  static AGFeedBackViewModel keepFieldType;
+}

@@ -1,0 +1,30 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.h6c;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class AGIntegralViewModel_HiltModules {
+  private AGIntegralViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract h6c binds(AGIntegralViewModel vm);
+  }
+
+  public final static class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

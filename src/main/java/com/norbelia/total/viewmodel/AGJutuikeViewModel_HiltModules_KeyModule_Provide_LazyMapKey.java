@@ -1,0 +1,7 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGJutuikeViewModel_HiltModules_KeyModule_Provide_LazyMapKey {
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGJutuikeViewModel";
+
+  static AGJutuikeViewModel keepFieldType;
+}

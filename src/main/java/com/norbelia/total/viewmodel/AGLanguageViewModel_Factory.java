@@ -1,0 +1,22 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.x29;
+
+public final class AGLanguageViewModel_Factory implements x29 {
+  @Override
+  public AGLanguageViewModel get() {
+    return newInstance();
+  }
+
+  public static AGLanguageViewModel_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static AGLanguageViewModel newInstance() {
+    return new AGLanguageViewModel();
+  }
+
+  private static final class InstanceHolder {
+    static final AGLanguageViewModel_Factory INSTANCE = new AGLanguageViewModel_Factory();
+  }
+}

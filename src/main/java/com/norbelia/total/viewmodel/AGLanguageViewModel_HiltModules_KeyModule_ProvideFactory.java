@@ -1,0 +1,22 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.x29;
+
+public final class AGLanguageViewModel_HiltModules_KeyModule_ProvideFactory implements x29 {
+  @Override
+  public Boolean get() {
+    return provide();
+  }
+
+  public static AGLanguageViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static boolean provide() {
+    return AGLanguageViewModel_HiltModules.KeyModule.provide();
+  }
+
+  private static final class InstanceHolder {
+    static final AGLanguageViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AGLanguageViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

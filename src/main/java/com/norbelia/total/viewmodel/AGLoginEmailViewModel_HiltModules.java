@@ -1,0 +1,24 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.h6c;
+
+public final class AGLoginEmailViewModel_HiltModules {
+  private AGLoginEmailViewModel_HiltModules() {
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract h6c binds(AGLoginEmailViewModel vm);
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGWeatherViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGWeatherViewModel";
+  static AGWeatherViewModel keepFieldType;
+}
