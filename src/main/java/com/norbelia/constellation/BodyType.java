@@ -1,0 +1,7 @@
+package com.norbelia.constellation;
+
+enum BodyType
+{
+    MOON,
+    PLANET
+}
