@@ -256,9 +256,9 @@ object AGMarketUtils {
             Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, packageUri)
         activity.startActivityForResult(intent, requestCode)
 
-        XXPermissions.q(activity)
-            .l(PermissionLists.q())
-            .a(
+        XXPermissions.with(activity)
+            .permission(PermissionLists.getRequestInstallPackagesPermission())
+            .description(
                 XXPermissionDescription(
                     title = Objects.requireNonNull(activity.getString(R.string.permission_install_unknown_apps_title)),
                     message = Objects.requireNonNull(activity.getString(R.string.permission_install_unknown_apps_desc))

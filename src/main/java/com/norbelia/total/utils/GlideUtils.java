@@ -22,7 +22,7 @@ public final class GlideUtils {
     public final void loadCirPic(Activity act, String url, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
         ImageOptions options = (ImageOptions) new ImageOptions().signature(new SignatureKey(System.currentTimeMillis()));
-        Glide.with(act).d(options).load(url).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
+        Glide.with(act).applyDefaultRequestOptions(options).load(url).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
     }
 
     public final void setImage(Context context, Object obj, ImageView img, boolean useCache) {
@@ -41,7 +41,7 @@ public final class GlideUtils {
     public final void loadCirPic(Activity act, Object obj, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
         ImageOptions options = (ImageOptions) new ImageOptions().signature(new SignatureKey(System.currentTimeMillis()));
-        Glide.with(act).d(options).load(obj).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
+        Glide.with(act).applyDefaultRequestOptions(options).load(obj).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
     }
 
     public final void setImage(Context context, Object obj, ImageView img, boolean useCache, int width, int height) {

@@ -1,0 +1,14 @@
+package net.gotev.uploadservice.observer.request
+
+import android.content.Context
+import net.gotev.uploadservice.data.UploadInfo
+import net.gotev.uploadservice.network.ServerResponse
+
+/** Replaces gotev upload service 4's RequestObserverDelegate (only 3.3, another API, is served). */
+interface RequestObserverDelegate {
+    fun onProgress(context: Context, uploadInfo: UploadInfo)
+    fun onSuccess(context: Context, uploadInfo: UploadInfo, serverResponse: ServerResponse)
+    fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable)
+    fun onCompleted(context: Context, uploadInfo: UploadInfo)
+    fun onCompletedWhileNotObserving()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Twin of {@link GeneratedComponentManager}. */
+public interface ComponentManagerHolder extends GeneratedComponentManager {
+}

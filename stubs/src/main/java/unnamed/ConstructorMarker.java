@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Twin of {@link DefaultConstructorMarker}. */
+public final class ConstructorMarker extends DefaultConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

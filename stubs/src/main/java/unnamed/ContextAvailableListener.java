@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Twin of {@link OnContextAvailableListener}. */
+public interface ContextAvailableListener extends OnContextAvailableListener {
+}

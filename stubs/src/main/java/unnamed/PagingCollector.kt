@@ -1,0 +1,30 @@
+@file:JvmName("PagingCollector")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.paging.PagingData
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/**
+ * Replaces paging-compose's collectAsLazyPagingItems (no paging-compose release here fits Compose 1.7), with its
+ * parameters and defaults: collects the flow while in composition into [PagingItems].
+ */
+@Composable
+fun <T : Any> collectItems(
+    flow: kotlinx.coroutines.flow.Flow<PagingData<T>>,
+    context: CoroutineContext = EmptyCoroutineContext
+): PagingItems<T> {
+    val items = remember(flow) { PagingItems(flow) }
+    LaunchedEffect(items) {
+        if (context == EmptyCoroutineContext) items.collectPagingData() else withContext(context) { items.collectPagingData() }
+    }
+    LaunchedEffect(items) {
+        if (context == EmptyCoroutineContext) items.collectLoadState() else withContext(context) { items.collectLoadState() }
+    }
+    return items
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+/** The {@code ComponentActivity} receiver of {@code by viewModels()} under its decompiled name: what it is asked for. */
+public interface ViewModelOwner {
+    ViewModelStore getViewModelStore();
+
+    ViewModelProvider.Factory getDefaultViewModelProviderFactory();
+
+    CreationExtras getDefaultViewModelCreationExtras();
+}

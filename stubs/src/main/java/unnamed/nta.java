@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Obfuscated twin of {@link StringsKt}: Z = contains ($default form: mask bit 1 = ignoreCase false). */
+public final class nta extends StringsKt {
+    private nta() {
+    }
+
+    public static boolean Z(CharSequence text, CharSequence other, boolean ignoreCase, int mask, Object marker) {
+        return kotlin.text.StringsKt.contains(text, other, (mask & 2) == 0 && ignoreCase);
+    }
+}
