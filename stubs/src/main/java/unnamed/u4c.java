@@ -1,8 +1,5 @@
 package unnamed;
 
-import android.view.View;
-
-/** Obfuscated AndroidX {@code ViewBinding} (no registry here serves it): a generated view binding's root. */
-public interface u4c {
-    View getRoot();
+/** Obfuscated AndroidX {@code ViewBinding}: the real one. */
+public interface u4c extends androidx.viewbinding.ViewBinding {
 }
