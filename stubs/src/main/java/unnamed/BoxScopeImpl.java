@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+// Stand-in for Compose's BoxScopeInstance (both names: BoxScopeImpl, yz1): hands on to the real one.
+public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope, yz1 {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+    private static final androidx.compose.foundation.layout.BoxScope REAL = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
+    private BoxScopeImpl() {
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return REAL.align(modifier, alignment);
+    }
+
+    @Override
+    public Modifier matchParentSize(Modifier modifier) {
+        return REAL.matchParentSize(modifier);
+    }
+}

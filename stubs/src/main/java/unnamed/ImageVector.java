@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose's ImageVector (renamed in the decompiled code; twin of fx5): holds the real icon (a Kotlin
+// class the Java code cannot extend), which the icon adapters draw.
+public class ImageVector {
+    final androidx.compose.ui.graphics.vector.ImageVector real;
+
+    ImageVector(androidx.compose.ui.graphics.vector.ImageVector real) {
+        this.real = real;
+    }
+}

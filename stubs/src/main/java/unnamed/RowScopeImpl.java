@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose's RowScopeInstance under another name.
+public interface RowScopeImpl extends RowScope {
+    RowScopeImpl INSTANCE = RowScopeInstance.INSTANCE;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+// Stand-in for Compose's updateChangedFlags (renamed in the decompiled code; twins ChangedFlags, hc9).
+public class UpdateChangedFlagsKt {
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

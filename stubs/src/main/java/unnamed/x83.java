@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for Compose's CompositionLocalMap under its obfuscated name.
+public interface x83 extends androidx.compose.runtime.CompositionLocalMap {
+}
