@@ -2,7 +2,7 @@ package com.norbelia.total.bean;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import unnamed.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import unnamed.zm9;
@@ -11,18 +11,18 @@ public final class ComposableSingletons$BackTitleKt {
     public static final ComposableSingletons$BackTitleKt INSTANCE = new ComposableSingletons$BackTitleKt();
 
     private static Function3<zm9, Composer, Integer, Unit> backTitleFirstPreviewLambda
-            = ComposableLambdaKt.composableLambdaInstance(-39279521, false,
+            = ComposableLambdas.composableLambdaInstance(-39279521, false,
             (Function3<zm9, Composer, Integer, Unit>)
                     (scope, composer, changed) -> backTitleFirstPreview(scope, composer, changed));
 
     private static Function3<zm9, Composer, Integer, Unit> backTitleSecondPreviewLambda
-            = ComposableLambdaKt.composableLambdaInstance(-1163230654, false,
+            = ComposableLambdas.composableLambdaInstance(-1163230654, false,
             (Function3<zm9, Composer, Integer, Unit>)
                     (scope, composer, changed) -> backTitleSecondPreview(scope, composer, changed));
 
     public static Unit backTitleFirstPreview(zm9 scope, Composer composer, int changed) {
         scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-39279521, changed, -1,
                         "com.norbelia.total.bean.ComposableSingletons$BackTitleKt.lambda$-39279521.<anonymous> (BackTitle.kt:8)");
@@ -38,7 +38,7 @@ public final class ComposableSingletons$BackTitleKt {
 
     public static Unit backTitleSecondPreview(zm9 scope, Composer composer, int changed) {
         scope.getClass();
-        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1163230654, changed, -1,
                         "com.norbelia.total.bean.ComposableSingletons$BackTitleKt.lambda$-1163230654.<anonymous> (BackTitle.kt:13)");
