@@ -8,11 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import unnamed.ToastUtils
 
 object CoroutineTask {
 
     private val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
-        LL.e("CoroutineTask", "Uncaught coroutine exception: ${throwable.message}", throwable)
+        LL.INSTANCE.e("CoroutineTask", "Uncaught coroutine exception: ${throwable.message}", throwable)
     }
 
     val mTask: CoroutineScope =
@@ -28,7 +29,7 @@ object CoroutineTask {
     private fun ignoreRequestError(msg: String, code: Int) {}
 
     private fun handleRequestError(oc: (String, Int) -> Unit, err: Throwable) {
-        LL.w("CoroutineTask", "launchNetRequest error: ${err.message}")
+        LL.INSTANCE.w("CoroutineTask", "launchNetRequest error: ${err.message}")
         oc(err.message.toString(), -9)
     }
 
@@ -66,7 +67,7 @@ object CoroutineTask {
             } catch (err: CancellationException) {
                 throw err
             } catch (err: Throwable) {
-                LL.w("CoroutineTask", "launchNetCustom error: ${err.message}")
+                LL.INSTANCE.w("CoroutineTask", "launchNetCustom error: ${err.message}")
                 errBlock(err)
             } finally {
                 finallyBlock()
@@ -96,7 +97,7 @@ object CoroutineTask {
             } catch (throwable: CancellationException) {
                 throw throwable
             } catch (e: Throwable) {
-                LL.e("CoroutineTask", "runIOTask error: ${e.message}", e)
+                LL.INSTANCE.e("CoroutineTask", "runIOTask error: ${e.message}", e)
             }
         }
     }
@@ -110,7 +111,7 @@ object CoroutineTask {
             } catch (throwable: CancellationException) {
                 throw throwable
             } catch (e: Throwable) {
-                LL.e("CoroutineTask", "runMainTask error: ${e.message}", e)
+                LL.INSTANCE.e("CoroutineTask", "runMainTask error: ${e.message}", e)
             }
         }
     }

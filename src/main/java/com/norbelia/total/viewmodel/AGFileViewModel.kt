@@ -54,7 +54,7 @@ class AGFileViewModel @Inject constructor(
                 ).subscribe(request)
             },
             { code, msg ->
-                LL.e(TAG, "文件获取域名失败: $msg")
+                LL.INSTANCE.e(TAG, "文件获取域名失败: $msg")
                 onFailed(msg)
             }
         );
@@ -80,17 +80,17 @@ class AGFileViewModel @Inject constructor(
                     { repository.deleteFile(remotePath) },
                     { result ->
                         val deleteResult = result.data
-                        LL.d(TAG, "文件删除状态: ${deleteResult.delete}")
+                        LL.INSTANCE.d(TAG, "文件删除状态: ${deleteResult.delete}")
                         onResult.invoke(deleteResult.delete)
                     },
                     { code, msg ->
-                        LL.e(TAG, "文件删除失败: $msg")
+                        LL.INSTANCE.e(TAG, "文件删除失败: $msg")
                         onError(msg)
                     }
                 )
             },
             { code, msg ->
-                LL.e(TAG, "文件获取域名失败: $msg")
+                LL.INSTANCE.e(TAG, "文件获取域名失败: $msg")
                 onError(msg)
             }
         );

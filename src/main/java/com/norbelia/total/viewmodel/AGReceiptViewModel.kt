@@ -28,7 +28,7 @@ class AGReceiptViewModel @Inject constructor(
         success: () -> Unit,
         onError: (message: String) -> Unit
     ) = launchNetRequest(
-        call = { mRepository.commitOrderReceipt(id, receiptName, receiptPhone, receiptArea, receiptAddress) },
+        request = { mRepository.commitOrderReceipt(id, receiptName, receiptPhone, receiptArea, receiptAddress) },
         onSuccess = { response: NetResponse -> notifyCommitSuccess(success, response) },
         onError = { code: Int, message: String -> reportCommitError(onError, code, message) }
     )
@@ -43,7 +43,7 @@ class AGReceiptViewModel @Inject constructor(
         success: (receipt: Receipt) -> Unit,
         onError: (message: String) -> Unit
     ) = launchNetRequest(
-        call = { mRepository.receiptAddUpdate(name, phone, address, check, provinceCityDistrict, id) },
+        request = { mRepository.receiptAddUpdate(name, phone, address, check, provinceCityDistrict, id) },
         onSuccess = { response: NetDataResponse<Receipt> -> notifyAddUpdateSuccess(success, response) },
         onError = { code: Int, message: String -> reportAddUpdateError(onError, code, message) }
     )
@@ -53,7 +53,7 @@ class AGReceiptViewModel @Inject constructor(
         success: () -> Unit,
         onError: (message: String) -> Unit
     ) = launchNetRequest(
-        call = { mRepository.receiptDelete(id) },
+        request = { mRepository.receiptDelete(id) },
         onSuccess = { response: NetResponse -> notifyDeleteSuccess(success, response) },
         onError = { code: Int, message: String -> reportDeleteError(onError, code, message) }
     )
@@ -68,7 +68,7 @@ class AGReceiptViewModel @Inject constructor(
         success: (receiptList: List<Receipt>) -> Unit,
         onError: (message: String) -> Unit
     ) = launchNetRequest(
-        call = { mRepository.receiptGetAllApp(size, page) },
+        request = { mRepository.receiptGetAllApp(size, page) },
         onSuccess = { response: NetDataResponse<List<Receipt>> -> notifyGetAllSuccess(success, response) },
         onError = { code: Int, message: String -> reportGetAllError(onError, code, message) }
     )
@@ -80,7 +80,7 @@ class AGReceiptViewModel @Inject constructor(
         success: (receipt: Receipt) -> Unit,
         onError: (message: String) -> Unit
     ) = launchNetRequest(
-        call = { mRepository.receiptGetDefault() },
+        request = { mRepository.receiptGetDefault() },
         onSuccess = { response: NetDataResponse<Receipt> -> notifyDefaultSuccess(success, response) },
         onError = { code: Int, message: String -> reportDefaultError(onError, code, message) }
     )

@@ -23,7 +23,7 @@ class AGSetPasswordViewModel @Inject constructor(
         }
 
         launchNetRequest(
-            call = { mRepository.setPwd(mapOf("password" to password)) },
+            request = { mRepository.setPwd(mapOf("password" to password)) },
             onSuccess = { response: NetResponse -> notifySetPwdSuccess(success, response) },
             onError = { code: Int, message: String -> reportSetPwdError(code, message) }
         )

@@ -22,7 +22,7 @@ class UploadFileObserver(
     override fun onCompletedWhileNotObserving() {}
 
     override fun onError(context: Context, uploadInfo: UploadInfo, exception: Throwable) {
-        LL.e(model.TAG, "上传失败: ${exception.message}")
+        LL.INSTANCE.e(model.TAG, "上传失败: ${exception.message}")
         Handler(Looper.getMainLooper()).post {
             onFailed(exception.message ?: context.getString(R.string.uc_upload_fail))
         }
