@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,7 +82,10 @@ public final class AnGuoServer {
         route("GET", "/api/v2/receipt/default", this::defaultReceipt);
         route("GET", "/api/v2/invite/info", this::inviteInfo);
         route("POST", "/api/v2/invite/bind", this::bindInvite);
-        route("POST", "/api/v2/vip/tryout", c -> c.user() == null ? null : fail("No trial VIP is offered here"));
+        route("POST", "/api/v2/vip/tryout", c -> {
+            c.user();
+            return fail("No trial VIP is offered here");
+        });
         route("GET", "/api/v2/currency/list", c -> currencies());
         route("POST", "/api/v2/feedback", this::createFeedback);
         route("GET", "/api/v2/feedback/list", c -> page(c, feedbacksOf(c.userId())));
@@ -289,11 +293,10 @@ public final class AnGuoServer {
         return new Reply(FAIL, message);
     }
 
-    private static Object require(boolean condition, String message) {
+    private static void require(boolean condition, String message) {
         if (!condition) {
             throw new Failure(new Reply(FAIL, message));
         }
-        return null;
     }
 
     private static String now() {
@@ -305,7 +308,7 @@ public final class AnGuoServer {
         int page = call.queryInt("page", 1);
         int size = call.queryInt("size", 20);
         List<T> newestFirst = new ArrayList<>(items);
-        java.util.Collections.reverse(newestFirst);
+        Collections.reverse(newestFirst);
         int from = Math.min((page - 1) * size, newestFirst.size());
         return new ArrayList<>(newestFirst.subList(from, Math.min(from + size, newestFirst.size())));
     }
