@@ -17,7 +17,7 @@ import coil.compose.EqualityDelegate
 import kotlin.Unit
 
 /** Coil's AsyncImage (model, contentDescription, modifier, transform, onState, ...) under its decompiled name. */
-@Composable
+@Composable @JvmName("asyncImage")
 fun asyncImage(
     model: Any?,
     contentDescription: String?,

@@ -46,8 +46,6 @@ public final class MMKVUtils {
         if (decodeString != null) {
             if (decodeString.length() != 0) {
                 gson = new Gson();
-                // Marker left by the reified type parameter of the inline source
-                Intrinsics.reifiedOperationMarker(4, "T");
                 result = gson.fromJson(decodeString, Object.class);
                 return (T) result;
             }
@@ -89,7 +87,6 @@ public final class MMKVUtils {
         MMKV mmkv = MMKV.defaultMMKV();
 
         String declareString = mmkv.decodeString(key);
-        Intrinsics.reifiedOperationMarker(4, "T");
         return (List) getObjectList(declareString, Object.class);
     }
 

@@ -40,16 +40,14 @@ public final class Md5Utils {
         byte[] bytes = digest.digest();
 
         // Each byte as two lowercase hex digits, no separator
-        return ArraysKt.joinToString$default(
+        return ArraysKt.joinToString(
             bytes,
             "",
-            null,
-            null,
-            0,
-            null,
-            (Function1<Byte, CharSequence>) b -> String.format("%02x", Arrays.copyOf(new Object[]{b}, 1)),
-            30,
-            null
+            "",
+            "",
+            -1,
+            "...",
+            (Function1<Byte, CharSequence>) b -> String.format("%02x", Arrays.copyOf(new Object[]{b}, 1))
         );
     }
 
