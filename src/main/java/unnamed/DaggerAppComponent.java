@@ -2,9 +2,11 @@ package unnamed;
 
 import android.app.Activity;
 
+/* (issue 7: in when these build)
 import com.norbelia.constellation.activity.FortuneActivity;
 import com.norbelia.constellation.activity.MainActivity;
 import com.norbelia.constellation.activity.SynastryActivity;
+*/
 import com.norbelia.constellation.common.MyApplication;
 import com.norbelia.constellation.wxapi.WXEntryActivity;
 import com.norbelia.constellation.wxapi.WXPayEntryActivity;
@@ -509,7 +511,7 @@ public abstract class DaggerAppComponent {
 
       private SavedStateRegistryOwner savedStateRegistryOwner;
 
-      private androidx.lifecycle.t lifecycleOwner;
+      private androidx.lifecycle.SavedStateHandle lifecycleOwner;
 
       private ViewModelCBuilder(AppComponentImpl appComponentImplParam,
           ActivityRetainedCImpl activityRetainedCImplParam) {
@@ -525,14 +527,14 @@ public abstract class DaggerAppComponent {
       }
 
       @Override
-      public ViewModelCBuilder lifecycleOwner(androidx.lifecycle.t lifecycleOwnerParam) {
+      public ViewModelCBuilder lifecycleOwner(androidx.lifecycle.SavedStateHandle lifecycleOwnerParam) {
         this.lifecycleOwner = Preconditions.checkNotNull(lifecycleOwnerParam);
         return this;
       }
 
       @Override
       public ViewModelComponent build() {
-        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.t.class);
+        Preconditions.checkBuilderRequirement(lifecycleOwner, androidx.lifecycle.SavedStateHandle.class);
         Preconditions.checkBuilderRequirement(savedStateRegistryOwner, SavedStateRegistryOwner.class);
         return new ViewModelCImpl(appComponentImpl, activityRetainedCImpl, lifecycleOwner, savedStateRegistryOwner);
       }
@@ -664,7 +666,7 @@ public abstract class DaggerAppComponent {
 
       ViewModelCImpl(AppComponentImpl appComponentImplParam,
           ActivityRetainedCImpl activityRetainedCImplParam,
-          androidx.lifecycle.t lifecycleOwnerParam, SavedStateRegistryOwner savedStateRegistryOwnerParam) {
+          androidx.lifecycle.SavedStateHandle lifecycleOwnerParam, SavedStateRegistryOwner savedStateRegistryOwnerParam) {
         this.appComponentImpl = appComponentImplParam;
         this.activityRetainedCImpl = activityRetainedCImplParam;
 
@@ -673,7 +675,7 @@ public abstract class DaggerAppComponent {
 
       }
 
-      private void initialize(final androidx.lifecycle.t lifecycleOwnerParam,
+      private void initialize(final androidx.lifecycle.SavedStateHandle lifecycleOwnerParam,
           final SavedStateRegistryOwner savedStateRegistryOwnerParam) {
         this.aiViewModelProvider = new SwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 0);
         this.appMarketViewModelProvider = new SwitchingProvider(appComponentImpl, activityRetainedCImpl, viewModelCImpl, 1);
@@ -1155,6 +1157,7 @@ public abstract class DaggerAppComponent {
       public void injectWXEntryActivity(WXEntryActivity wXEntryActivity) {
       }
 
+      /* (issue 7: in when MainActivity and SynastryActivity build)
       @Override
       public void injectMainActivity(MainActivity mainActivity) {
       }
@@ -1162,14 +1165,17 @@ public abstract class DaggerAppComponent {
       @Override
       public void injectSynastryActivity(SynastryActivity synastryActivity) {
       }
+      */
 
       @Override
       public void injectWXPayEntryActivity(WXPayEntryActivity wXPayEntryActivity) {
       }
 
+      /* (issue 7: in when FortuneActivity builds)
       @Override
       public void injectFortuneActivity(FortuneActivity fortuneActivity) {
       }
+      */
 
       public Map getViewModelKeys() {
         return LazyClassKeyMap.of(viewModelKeyMap());

@@ -2,7 +2,7 @@ package unnamed;
 
 import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
-/** Hilt's retained-lifecycle factory: a {@link RetainedLifecycle} handing on to the real RetainedLifecycleImpl. */
+/** Hilt's retained-lifecycle factory: a {@link RetainedLifecycle} handing on to a new real RetainedLifecycleImpl. */
 public final class RetainedLifecycleImpl_Factory {
     private RetainedLifecycleImpl_Factory() {
     }
@@ -10,6 +10,11 @@ public final class RetainedLifecycleImpl_Factory {
     public static Object newInstance() {
         RetainedLifecycleImpl lifecycle = new RetainedLifecycleImpl();
         return new RetainedLifecycle() {
+            @Override
+            public RetainedLifecycleImpl impl() {
+                return lifecycle;
+            }
+
             @Override
             public void addOnClearedListener(dagger.hilt.android.lifecycle.RetainedLifecycle.OnClearedListener listener) {
                 lifecycle.addOnClearedListener(listener);

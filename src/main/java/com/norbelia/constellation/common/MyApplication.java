@@ -1,0 +1,39 @@
+package com.norbelia.constellation.common;
+
+import android.app.Application;
+
+import com.kongzue.dialogx.DialogX;
+import com.norbelia.total.AGBase;
+import com.tencent.mmkv.MMKV;
+
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
+import unnamed.ApplicationComponent;
+import unnamed.ApplicationModule;
+import unnamed.DaggerAppComponent;
+import unnamed.GeneratedComponentManager;
+import unnamed.Toaster;
+
+/**
+ * The application: holds the app's Dagger graph (made on first use, as Hilt's application does), by which Hilt's
+ * managers inject the activities, and starts the SDK.
+ */
+public class MyApplication extends Application implements GeneratedComponentManager {
+    private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
+            () -> DaggerAppComponent.builder().setApplicationModule(new ApplicationModule(this)).build());
+
+    @Override
+    public Object generatedComponent() {
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public void onCreate() {
+        ((ApplicationComponent) generatedComponent()).injectApplication(this);
+        super.onCreate();
+        AGBase.INSTANCE.setMContext(this);
+        MMKV.initialize(this);
+        Toaster.init(this);
+        DialogX.init(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.norbelia.total.activity;
+
+import com.journeyapps.barcodescanner.CaptureActivity;
+
+/** The QR capture screen the scanner opens. */
+public class AGScanActivity extends CaptureActivity {
+}

@@ -1,0 +1,24 @@
+package com.norbelia.total.viewmodel;
+
+import unnamed.ViewModel;
+
+public final class AGAiViewModel_HiltModules {
+  private AGAiViewModel_HiltModules() {
+  }
+
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    public static boolean provide() {
+      return true;
+    }
+  }
+
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    public abstract ViewModel binds(AGAiViewModel vm);
+  }
+}

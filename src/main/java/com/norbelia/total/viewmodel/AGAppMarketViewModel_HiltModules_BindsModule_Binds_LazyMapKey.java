@@ -1,0 +1,6 @@
+package com.norbelia.total.viewmodel;
+
+public final class AGAppMarketViewModel_HiltModules_BindsModule_Binds_LazyMapKey {
+  public static String lazyClassKeyName = "com.norbelia.total.viewmodel.AGAppMarketViewModel";
+  static AGAppMarketViewModel keepFieldType;
+}
