@@ -1,0 +1,4 @@
+package com.norbelia.total.utils
+
+// the app's name and version, as DeviceUtils has them
+typealias AppUtils = DeviceUtils
