@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.norbelia.constellation.activity.MainActivity;
+import com.norbelia.constellation.activity.SynastryActivity;
 import com.norbelia.constellation.wxapi.WXEntryActivity;
 import com.norbelia.constellation.wxapi.WXPayEntryActivity;
 import com.norbelia.total.activity.AGADSettingActivity;
@@ -56,7 +58,7 @@ import dagger.hilt.internal.GeneratedComponent;
  */
 public abstract class ActivityComponent implements dagger.hilt.android.components.ActivityComponent, GeneratedComponent,
         DefaultViewModelFactories.ActivityEntryPoint, BaseWXPayActivity_GeneratedInjector,
-        OrderDetailActivity_GeneratedInjector, AddConsigneeActivity_GeneratedInjector {
+        OrderDetailActivity_GeneratedInjector, AddConsigneeActivity_GeneratedInjector, FortuneActivityInjector {
 
     public abstract void injectAGADSettingActivity(AGADSettingActivity activity);
     public abstract void injectAGAboutActivity(AGAboutActivity activity);
@@ -102,4 +104,6 @@ public abstract class ActivityComponent implements dagger.hilt.android.component
     public abstract void injectYouthModActivity(YouthModActivity activity);
     public abstract void injectWXEntryActivity(WXEntryActivity activity);
     public abstract void injectWXPayEntryActivity(WXPayEntryActivity activity);
+    public abstract void injectMainActivity(MainActivity activity);
+    public abstract void injectSynastryActivity(SynastryActivity activity);
 }

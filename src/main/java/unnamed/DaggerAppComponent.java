@@ -2,11 +2,9 @@ package unnamed;
 
 import android.app.Activity;
 
-/* (issue 7: in when these build)
 import com.norbelia.constellation.activity.FortuneActivity;
 import com.norbelia.constellation.activity.MainActivity;
 import com.norbelia.constellation.activity.SynastryActivity;
-*/
 import com.norbelia.constellation.common.MyApplication;
 import com.norbelia.constellation.wxapi.WXEntryActivity;
 import com.norbelia.constellation.wxapi.WXPayEntryActivity;
@@ -1157,7 +1155,6 @@ public abstract class DaggerAppComponent {
       public void injectWXEntryActivity(WXEntryActivity wXEntryActivity) {
       }
 
-      /* (issue 7: in when MainActivity and SynastryActivity build)
       @Override
       public void injectMainActivity(MainActivity mainActivity) {
       }
@@ -1165,17 +1162,14 @@ public abstract class DaggerAppComponent {
       @Override
       public void injectSynastryActivity(SynastryActivity synastryActivity) {
       }
-      */
 
       @Override
       public void injectWXPayEntryActivity(WXPayEntryActivity wXPayEntryActivity) {
       }
 
-      /* (issue 7: in when FortuneActivity builds)
       @Override
       public void injectFortuneActivity(FortuneActivity fortuneActivity) {
       }
-      */
 
       public Map getViewModelKeys() {
         return LazyClassKeyMap.of(viewModelKeyMap());

@@ -13,6 +13,7 @@ data class AdminParams(
     val qq_hulian_app_id: String? = null,
     val pay_wechat_app_id: String? = null,
     val supportWechatLogin: Boolean = false,
+    val show_ai: Boolean = false,
 )
 
 data class AppPackageMapping(val app_key: String? = null)

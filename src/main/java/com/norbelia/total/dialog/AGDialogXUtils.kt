@@ -32,7 +32,6 @@ import com.norbelia.total.ui.compose.VipPopupContent
 import com.norbelia.total.ui.compose.components.AGThemeCompose
 import com.norbelia.total.utils.AGAds
 import com.norbelia.total.utils.AGLoginManager
-import com.norbelia.total.utils.AGPageUtils
 import com.norbelia.total.utils.AGSettingPageUtils
 import com.norbelia.total.utils.AGVipUtils
 import com.norbelia.total.utils.ScreenUtil
@@ -255,7 +254,7 @@ object AGDialogXUtils {
         dialog: CustomDialog,
         @Suppress("UNUSED_PARAMETER") v: View,
     ) {
-        AGPageUtils.openVip(activity)
+        AGSettingPageUtils.openVip(activity)
         dialog.dismiss()
     }
 

@@ -10,6 +10,7 @@ import com.norbelia.total.R
 import java.io.File
 import java.io.FileOutputStream
 import unnamed.ToastUtils
+import com.norbelia.total.utils.LL.INSTANCE as LL
 
 object AGShareUtils {
 

@@ -124,7 +124,7 @@ object AGVipUtils {
                     override fun costIntegral(): Int = unLockIntegral
                     override fun costIntegralMode(): UnLockFunctionMode = unLockMode
                     override fun onOpenVipClick() {
-                        AGPageUtils.openVip(activity)
+                        AGSettingPageUtils.openVip(activity)
                     }
 
                     override fun onCancel() {

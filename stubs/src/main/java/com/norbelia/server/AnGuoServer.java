@@ -594,6 +594,7 @@ public final class AnGuoServer {
         params.put("update_str", "");
         params.put("apk_file_size", 0);
         params.put("supportWechatLogin", false);
+        params.put("show_ai", true);
         return params;
     }
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.norbelia.total.AnGuo;
 import com.norbelia.total.compose.AGTrackScreenKt;
-import com.norbelia.total.utils.AGPageUtils;
 import com.norbelia.total.utils.AGSettingPageUtils;
 import com.norbelia.total.utils.DeviceUtils;
 
@@ -276,7 +275,7 @@ public final class AGMainScreenKt {
                                                         Object composer9 = composer7.f();
                                                         if (aiChanged || composer9 == s73.a_4.a()) {
                                                             composer9 = (yb5) () -> {
-                                                                AGPageUtils.INSTANCE.openAI(context);
+                                                                AGSettingPageUtils.INSTANCE.openAI(context);
                                                                 return hxb.a;
                                                             };
                                                             composer7.L(composer9);

@@ -1,0 +1,119 @@
+package com.norbelia.constellation.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.norbelia.constellation.LookStarActivity
+import com.norbelia.total.R
+import com.norbelia.total.activity.AGAboutComposeActivity
+import com.norbelia.total.activity.AGAiChatActivity
+import com.norbelia.total.activity.VipOpenActivity
+import com.norbelia.total.activity.integral.IntegralSystemActivity
+import com.norbelia.total.net.StandInServerRule
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import unnamed.ActivityComponent
+import unnamed.Fortune
+
+/** The app's start and its home screen, as the launcher opens them (J01–J08, J55). */
+@RunWith(AndroidJUnit4::class)
+class AppStartTest {
+    @get:Rule(order = 0)
+    val server = StandInServerRule()
+
+    @get:Rule(order = 1)
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+
+    private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
+
+    // the launcher's activity, as the manifest names it, hands over to the home screen
+    private fun startHome(): ActivityScenario<MainActivity> {
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
+        val splash = ActivityScenario.launch<SplashActivity>(launch)
+        val main = nextStarted()!!
+        assertEquals(MainActivity::class.java.name, main.component!!.className)
+        splash.close()
+        return ActivityScenario.launch(main)
+    }
+
+    @Test
+    fun startReachesTheHomeWithTheTwelveSignsAndInjectsIt() {
+        startHome().onActivity { assertTrue((it.generatedComponent() as Any) is ActivityComponent) }
+        for (sign in listOf("Aries", "Taurus", "Leo", "Scorpio", "Pisces")) {
+            compose.onNodeWithText(sign, useUnmergedTree = true).assertExists()
+        }
+    }
+
+    @Test
+    fun homeEntriesOpenFortuneSkyViewAndSynastry() {
+        startHome()
+        compose.onNodeWithText("Leo", useUnmergedTree = true).performClick()
+        val fortune = nextStarted()!!
+        assertEquals(FortuneActivity::class.java.name, fortune.component!!.className)
+        assertEquals("leo", (fortune.getSerializableExtra("fortune") as Fortune).sign)
+        compose.onNodeWithText(app.getString(R.string.look_at_stars)).performClick()
+        assertEquals(LookStarActivity::class.java.name, nextStarted()!!.component!!.className)
+        compose.onNodeWithText(app.getString(R.string.synastry)).performClick()
+        val synastry = nextStarted()!!
+        assertEquals(SynastryActivity::class.java.name, synastry.component!!.className)
+        assertNull(synastry.extras)
+    }
+
+    @Test
+    fun scaffoldIconsOpenTheSdkPages() {
+        startHome()
+        val pages = mapOf(
+            R.string.ag_exit_vip to VipOpenActivity::class.java,
+            R.string.ag_ai to AGAiChatActivity::class.java,
+            R.string.ag_exit_gift to IntegralSystemActivity::class.java,
+            R.string.ag_exit_about to AGAboutComposeActivity::class.java,
+        )
+        for ((label, page) in pages) {
+            compose.onNodeWithContentDescription(app.getString(label)).performClick()
+            assertEquals(page.name, nextStarted()!!.component!!.className)
+        }
+    }
+
+    @Test
+    fun backOpensTheExitSheetWhoseButtonsWork() {
+        val home = startHome()
+        lateinit var activity: Activity
+        home.onActivity {
+            activity = it
+            it.onBackPressedDispatcher.onBackPressed()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        fun sheet(id: Int): View? = activity.window.decorView.findViewById(id)
+        sheet(R.id.rl_da_about)!!.performClick()
+        assertEquals(AGAboutComposeActivity::class.java.name, nextStarted()!!.component!!.className)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(sheet(R.id.rl_da_about))
+
+        home.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(sheet(R.id.rl_action_ok))
+        assertFalse(activity.isFinishing)
+        sheet(R.id.rl_action_ok)!!.performClick()
+        assertTrue(activity.isFinishing)
+    }
+}
