@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.kongzue.dialogx.DialogX;
 import com.norbelia.total.AGBase;
+import com.norbelia.total.hander.CrashHandler;
 import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -35,5 +36,6 @@ public class MyApplication extends Application implements GeneratedComponentMana
         MMKV.initialize(this);
         Toaster.init(this);
         DialogX.init(this);
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
     }
 }

@@ -1,11 +1,15 @@
 package com.norbelia.total.activity;
 
+import android.os.Build;
 import android.os.Bundle;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
+import com.norbelia.total.utils.AGWebPageUtils;
+import com.norbelia.total.utils.DeviceUtils;
 
-/** A web page ("url") under its title ("title"). */
+/** A web page ("url") under its title ("title"); each page loaded gets the user's auth (AGWebPageUtils.injectUserAuth). */
 public class WebViewActivity extends AGBaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -13,6 +17,13 @@ public class WebViewActivity extends AGBaseActivity {
         setTitle(getIntent().getStringExtra("title"));
         WebView webView = new WebView(this);
         setContentView(webView);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                AGWebPageUtils.INSTANCE.injectUserAuth(view, DeviceUtils.INSTANCE.getUniqueDeviceId(view.getContext()), Build.MODEL);
+            }
+        });
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

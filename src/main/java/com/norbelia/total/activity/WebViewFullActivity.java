@@ -1,17 +1,5 @@
 package com.norbelia.total.activity;
 
-import android.os.Bundle;
-import android.webkit.WebView;
-
-import com.norbelia.total.activity.base.AGBaseActivity;
-
-/** A web page ("url") on the whole screen. */
-public class WebViewFullActivity extends AGBaseActivity {
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        WebView webView = new WebView(this);
-        setContentView(webView);
-        webView.loadUrl(getIntent().getStringExtra("url"));
-    }
+/** A web page ("url") on the whole screen, with no title. */
+public class WebViewFullActivity extends WebViewActivity {
 }

@@ -32,7 +32,7 @@ public final class LanguageChangeReceiver extends BroadcastReceiver {
         if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.LOCALE_CHANGED")) {
             AGUILang lang = MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
             // Only follow the system locale when the app language is set to "default"
-            if (Intrinsics.areEqual(lang != null ? lang.getShowLangText() : null, "default")) {
+            if (Intrinsics.areEqual(lang != null ? lang.getLangIsoCode() : null, "default")) {
                 Locale systemLocale = Locale.getDefault();
                 LanguageHelper.Companion companion = LanguageHelper.Companion;
                 LanguageHelper helper = companion.getInstance();

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 object AGAds {
     private val TAG = "AGAds"
     fun initAd(application: Application) {
-        LL.d(TAG, "穿山甲广告已全面下线")
+        LL.INSTANCE.d(TAG, "穿山甲广告已全面下线")
     }
 
     fun setContext(context: Context) {}

@@ -23,7 +23,7 @@ object AGEvents {
 
         // 使用 AppTracker 记录事件
         AppTracker.trackEvent(id, item)
-        LL.d(TAG, "track: $id $label")
+        LL.INSTANCE.d(TAG, "track: $id $label")
     }
 
     /**
@@ -38,7 +38,7 @@ object AGEvents {
 
         // 使用 AppTracker 记录事件
         AppTracker.trackEvent(id, item)
-        LL.d(TAG, "track: $id $item")
+        LL.INSTANCE.d(TAG, "track: $id $item")
     }
 
     /**
@@ -57,7 +57,7 @@ object AGEvents {
 
         // 使用 AppTracker 记录事件
         AppTracker.trackEvent(id, itemMap)
-        LL.d(TAG, "track: $id $item")
+        LL.INSTANCE.d(TAG, "track: $id $item")
     }
 
     /**
@@ -71,6 +71,6 @@ object AGEvents {
 
         // 使用 AppTracker 记录事件
         AppTracker.trackEvent(id)
-        LL.d(TAG, "track: $id")
+        LL.INSTANCE.d(TAG, "track: $id")
     }
 }

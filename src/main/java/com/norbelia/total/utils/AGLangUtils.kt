@@ -2,22 +2,18 @@ package com.norbelia.total.utils
 
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.norbelia.total.R
 import com.norbelia.total.bean.AGUILang
 import java.util.Locale
 
-/** The app's languages and the one chosen (MMKV `ag_language`). */
+/** The app's languages and the one chosen (MMKV `ag_language`; "default" there = following the system). */
 object AGLangUtils {
 
     private const val KEY = "ag_language"
 
-    /** Following the system, and the languages the app's resources are in (English); the chosen one is selected. */
+    /** The languages the app's resources are in (English); the chosen one is selected. */
     fun getSupportedLanguages(context: Context): List<AGUILang> {
-        val chosen = MMKVUtils.INSTANCE.get(KEY, AGUILang::class.java)?.langIsoCode ?: "default"
-        return listOf(
-            AGUILang("default", context.getString(R.string.follow_system_language), Locale.getDefault(), false),
-            AGUILang("en", Locale.ENGLISH.getDisplayName(Locale.ENGLISH), Locale.ENGLISH, false)
-        ).onEach { it.select = it.langIsoCode == chosen }
+        val chosen = MMKVUtils.INSTANCE.get(KEY, AGUILang::class.java)?.langIsoCode
+        return listOf(AGUILang("en", Locale.ENGLISH.getDisplayName(Locale.ENGLISH), Locale.ENGLISH, chosen == "en"))
     }
 
     fun setLanguage(activity: FragmentActivity, lang: AGUILang) {

@@ -54,7 +54,7 @@ object AGMarketUtils {
 
         if (isApplicationAvailable(activity, packageName)) {
             if (versionName == getVersionNameByOtherAPP(activity, packageName)) {
-                PackageUtils.openPackage(activity, packageName)
+                PackageUtils.INSTANCE.openPackage(activity, packageName)
             } else {
                 // 当前只有“版本名相同就直接打开、其余都提示更新”这一条比较粗的规则。
                 val updateTip = "${activity.getString(R.string.app_update_title)}"

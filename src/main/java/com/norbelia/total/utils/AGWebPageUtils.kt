@@ -26,16 +26,16 @@ object AGWebPageUtils {
     ) {
         if (webView == null) return
         try {
-            val token = TokenManager.getToken()
+            val token = TokenManager.INSTANCE.getToken()
             val userId = AGV2UserUtils.getLoginParams()?.user_id.orEmpty()
             val isVip = AGVipUtils.isVip()
             // 从 ServerUrlConfig 获取当前环境信息
-            val goBaseUrl = ServerUrlConfig.getOverrideGoBaseUrl()
+            val goBaseUrl = ServerUrlConfig.INSTANCE.getOverrideGoBaseUrl()
             val isTest = AGBase.mDebug || goBaseUrl.contains("t-go")
 
             // 获取完整 userInfo JSON
             val userInfoJson = runCatching {
-                AGV2UserUtils.getLoginParams()?.let { GsonUtils.beanToJson(it) } ?: "{}"
+                AGV2UserUtils.getLoginParams()?.let { GsonUtils.INSTANCE.beanToJson(it) } ?: "{}"
             }.getOrDefault("{}")
 
             val js = """
@@ -73,7 +73,7 @@ object AGWebPageUtils {
                 evaluateScript(webView, js)
             }
         } catch (e: Exception) {
-            LL.e(TAG, "injectUserAuth failed: ${e.message}")
+            LL.INSTANCE.e(TAG, "injectUserAuth failed: ${e.message}")
         }
 
     }
@@ -92,10 +92,10 @@ object AGWebPageUtils {
      * 构建带用户信息参数的URL
      */
     fun buildAuthedUrl(baseUrl: String): String {
-        val token = TokenManager.getToken()
+        val token = TokenManager.INSTANCE.getToken()
         val userId = AGV2UserUtils.getLoginParams()?.user_id.orEmpty()
         val isVip = AGVipUtils.isVip()
-        val env = ServerUrlConfig
+        val env = ServerUrlConfig.INSTANCE
         val isTest = AGBase.mDebug || env.getOverrideGoBaseUrl().contains("t-go")
         val goBase = env.getOverrideGoBaseUrl()
         return try {
@@ -138,7 +138,7 @@ object AGWebPageUtils {
         try {
             webView.evaluateJavascript(js, null)
         } catch (e: Exception) {
-            LL.e(TAG, "injectUserAuth error: ${e.message}")
+            LL.INSTANCE.e(TAG, "injectUserAuth error: ${e.message}")
         }
     }
 
@@ -146,7 +146,7 @@ object AGWebPageUtils {
      * 打开完整的H5页面
      */
     fun openFullH5Activity(context: Context, url: String) {
-        LL.d(TAG, "openFullH5Activity url:${url}")
+        LL.INSTANCE.d(TAG, "openFullH5Activity url:${url}")
         val intent = Intent(context, WebViewFullActivity::class.java)
         intent.putExtra("url", url)
         context.startActivity(intent)
