@@ -26,3 +26,6 @@ data class AGLoginToken(val token: String = "")
 
 /** The web client whose login QR code the app scanned. */
 data class AGScanReport(val appName: String = "", val clientType: String = "", val clientIp: String = "")
+
+/** A login QR code's ticket: waiting, scanned, then confirmed with the token of the user who confirmed it. */
+data class AGScanTicket(val ticket: String = "", val status: String = "", val token: String = "")

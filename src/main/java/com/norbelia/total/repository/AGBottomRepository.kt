@@ -16,4 +16,16 @@ class AGBottomRepository @Inject constructor(private val api: AGBottomApi) {
         api.reportAppScanned(
             mapOf("ticket" to ticket, "device_name" to deviceName, "app_key" to currentAppKey, "app_name" to currentAppName)
         )
+
+    /** Binds a phone number, e-mail address or third-party account ([type]) to the signed-in user. */
+    suspend fun bind(type: String, account: String, code: String) =
+        api.bind(mapOf("type" to type, "account" to account, "code" to code))
+
+    /** A login QR code's ticket for this device to show, and its state as the scanning device moves it on. */
+    suspend fun createScanTicket(loginType: String) = api.createScanTicket(mapOf("login_type" to loginType))
+
+    suspend fun scanTicket(ticket: String) = api.scanTicket(ticket)
+
+    /** The signed-in user lets the client that showed [ticket] log in. */
+    suspend fun confirmScan(ticket: String) = api.confirmScan(mapOf("ticket" to ticket))
 }

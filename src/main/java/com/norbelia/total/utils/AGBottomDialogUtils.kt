@@ -67,7 +67,7 @@ object AGBottomDialogUtils {
         builder.setCustomView(
             object : OnBindView<BottomDialog>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog, v: View) {
-                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)
+                    val composeView = v.findViewById<ComposeView>(R.id.compose_view)!!
                     composeView.setContent {
                         AGThemeCompose(dynamicColor = false) {
                             Column(

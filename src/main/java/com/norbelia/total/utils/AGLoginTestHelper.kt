@@ -56,7 +56,7 @@ object AGLoginTestHelper {
 
                 if (loginResp.code == 20000 && loginResp.data != null) {
                     val token = loginResp.data.token
-                    TokenManager.setToken(token)
+                    TokenManager.INSTANCE.setToken(token)
 
                     // 获取用户信息
                     try {
@@ -105,7 +105,7 @@ object AGLoginTestHelper {
      */
     fun isTestEnvironment(): Boolean {
         return AGBase.mDebug || AnGuoConfig.isDebug() ||
-                ServerUrlConfig.getOverrideGoBaseUrl().contains("t-go") ||
-                ServerUrlConfig.getOverrideGoBaseUrl().contains("test")
+                ServerUrlConfig.INSTANCE.getOverrideGoBaseUrl().contains("t-go") ||
+                ServerUrlConfig.INSTANCE.getOverrideGoBaseUrl().contains("test")
     }
 }

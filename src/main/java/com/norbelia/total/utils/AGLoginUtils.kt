@@ -33,7 +33,7 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showLogin(activity, {
             callback.invoke()
-        }, isShowQuit = isShowQuit)
+        })
     }
 
     fun loginPhone(
@@ -44,7 +44,7 @@ object AGLoginUtils {
         // 手机号入口其实只是预设到 SMS 页签，真正界面仍复用同一套登录壳。
         AGBottomDialogUtils.showLogin(activity, {
             callback.invoke()
-        }, initialLoginMode = LoginMode.SMS, isShowQuit = isShowQuit)
+        }, loginMode = LoginMode.SMS)
     }
 
     fun loginEmail(
@@ -55,7 +55,7 @@ object AGLoginUtils {
         // 邮箱登录直接走独立壳。
         AGBottomDialogUtils.showLoginEmail(activity, {
             callback.invoke()
-        }, isShowQuit = isShowQuit)
+        })
     }
 
 
@@ -66,7 +66,7 @@ object AGLoginUtils {
     ) {
         AGBottomDialogUtils.showRegister(activity, {
             callback.invoke()
-        }, isShowQuit = isShowQuit)
+        })
     }
 
     fun loginWechat(
@@ -179,7 +179,7 @@ object AGLoginUtils {
         }
         AGBottomDialogUtils.showLogin(activity, {
             callback?.invoke()
-        }, initialLoginMode = LoginMode.QR_CODE)
+        }, loginMode = LoginMode.QR_CODE)
     }
 
     fun getQQAppId(): String {
@@ -244,7 +244,7 @@ object AGLoginUtils {
     fun startBindWechat(
         activity: FragmentActivity,
         thirdParty: ThirdParty,
-        handler: (Boolean) -> Unit
+        handler: (Int) -> Unit
     ) {
         // 真正的第三方绑定请求收口到 AGBottomDialogUtils，这里只保留外观入口。
         AGBottomDialogUtils.startBindWechat(activity, thirdParty, handler)

@@ -48,7 +48,7 @@ object AGScanUtils {
     private var lastScannedContent: String? = null
     private var lastScannedTime: Long = 0L
 
-    private val repository = AGBottomRepository()
+    internal val repository = AGBottomRepository()
     private val userRepository = AGUserRepository()
 
     /**
@@ -116,11 +116,11 @@ object AGScanUtils {
                 } else {
                     val featureText = activity.getString(R.string.ag_scan_vip_feature_subject)
                     AGVipUtils.vipFunction(
-                        mViewNull = activity,
-                        vip = 100,
-                        featureText = featureText,
-                        unLockFunctionMode = UnLockFunctionMode.All,
-                        resultCall = {
+                        activity = activity,
+                        unLockIntegral = 100,
+                        tips = featureText,
+                        unLockMode = UnLockFunctionMode.All,
+                        doSomething = {
                             AGScanResultBottomSheetDialog.show(activity.supportFragmentManager, parsedResult)
                         }
                     )
@@ -225,7 +225,7 @@ object AGScanUtils {
         WaitDialog.show(activity.getString(R.string.loading_dialog_loading_text))
 
         val deviceName = "${Build.MANUFACTURER} ${Build.MODEL}"
-        val appKey = PackageMappingUtils.getAppKey().trim()
+        val appKey = PackageMappingUtils.INSTANCE.getAppKey().trim()
         val appName = AppUtils.getAppName(activity).ifEmpty {
             activity.getString(R.string.app_name)
         }
@@ -248,7 +248,7 @@ object AGScanUtils {
         payload: AGScanSecurityUtils.AccountAuthPayload
     ) {
         WaitDialog.show(activity.getString(R.string.ag_scan_authorizing))
-        TokenManager.setToken(payload.token)
+        TokenManager.INSTANCE.setToken(payload.token)
 
         val userInfo = AGV2UserInfo(
             id = payload.user_id,

@@ -31,7 +31,8 @@ import java.util.regex.Pattern;
  * 127.0.0.1 serving the SDK's endpoints with in-memory state. Users are known by the "Authorization: Bearer" token a
  * sign-in gives. Real logic: feedback and its conversation, points and their history, delivery addresses, invite
  * codes, files, crash logs; seed data: currencies, TTS voices, the app's parameters, banners. Plain stand-ins:
- * sign-in (an SMS code is not checked), billing (orders stay unpaid, no trial VIP is given) and the AI model.
+ * sign-in (an SMS code is not checked), binding accounts (recorded unchecked), login QR tickets (a device shows one,
+ * another reports the scan and confirms it), billing (orders stay unpaid, no trial VIP is given) and the AI model.
  * Answers are {code, message, data}; 20000 = success.
  */
 public final class AnGuoServer {
@@ -44,6 +45,7 @@ public final class AnGuoServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, User> usersByPhone = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, Map<String, String>> tickets = new HashMap<>();
     private final List<Feedback> feedbacks = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<Long, Map<String, Object>> orderReceipts = new HashMap<>();
@@ -65,6 +67,10 @@ public final class AnGuoServer {
                 List.of(Map.of("delta", Map.of("content", "The AI model is not available here.")))))));
         route("POST", "/api/v2/user/login", this::login);
         route("POST", "/api/v2/scan/report", this::scanReport);
+        route("POST", "/api/v2/scan/ticket", this::createTicket);
+        route("GET", "/api/v2/scan/ticket", c -> ticket(c.query("ticket")));
+        route("POST", "/api/v2/scan/confirm", this::confirmTicket);
+        route("POST", "/api/v2/user/bind", this::bind);
         route("GET", "/api/v2/user/info", c -> c.user().info());
         route("POST", "/api/v2/user/password", this::setPassword);
         route("GET", "/api/v2/files/domain", c -> Map.of("uploads", url, "others", url));
@@ -326,6 +332,7 @@ public final class AnGuoServer {
         final List<Map<String, Object>> history = new ArrayList<>();
         final List<Map<String, Object>> receipts = new ArrayList<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        final Map<String, String> bound = new HashMap<>();
 
         Map<String, Object> info() {
             Map<String, Object> info = new LinkedHashMap<>();
@@ -361,9 +368,46 @@ public final class AnGuoServer {
         return Map.of("token", token);
     }
 
+    /** Stand-in: binding records the phone number, e-mail address or WeChat account unchecked. */
+    private Object bind(Call c) {
+        require(!c.string("account").isEmpty(), "The account is empty");
+        c.user().bound.put(c.string("type"), c.string("account"));
+        return null;
+    }
+
+    /** A login QR code shown by a device: waiting until another device scans it, then confirms it. */
+    private Object createTicket(Call c) {
+        String ticket = "agscan_" + UUID.randomUUID().toString().replace("-", "");
+        tickets.put(ticket, new HashMap<>(Map.of("ticket", ticket, "status", "waiting", "token", "")));
+        return tickets.get(ticket);
+    }
+
+    private Map<String, String> ticket(String ticket) {
+        Map<String, String> state = tickets.get(ticket);
+        require(state != null, "The QR code has expired");
+        return state;
+    }
+
+    /** The confirming user signs in on the device that showed the QR code (a web client's QR is not known here). */
+    private Object confirmTicket(Call c) {
+        User user = c.user();
+        require(!c.string("ticket").isEmpty(), "The QR code has expired");
+        Map<String, String> state = tickets.get(c.string("ticket"));
+        if (state != null) {
+            String token = UUID.randomUUID().toString();
+            usersByToken.put(token, user);
+            state.put("status", "confirmed");
+            state.put("token", token);
+        }
+        return null;
+    }
+
     /** Stand-in: the scanned web client is taken as this machine's browser. */
     private Object scanReport(Call c) {
         require(!c.string("ticket").isEmpty(), "The QR code has expired");
+        if (tickets.containsKey(c.string("ticket"))) {
+            tickets.get(c.string("ticket")).put("status", "scanned");
+        }
         return Map.of("appName", c.string("app_name"), "clientType", "web",
                 "clientIp", c.exchange.getRemoteAddress().getAddress().getHostAddress());
     }
