@@ -25,7 +25,7 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
         typeOfT.getClass();
         context.getClass();
         if (!json.isJsonObject()) {
-            return new AGAiChatMessage(null, null, null, null, 15, null);
+            return new AGAiChatMessage();
         }
 
         JsonObject obj = json.getAsJsonObject();

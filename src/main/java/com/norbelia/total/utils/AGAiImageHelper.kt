@@ -45,7 +45,7 @@ object AGAiImageHelper {
             .setCustomView(object : OnBindView<BottomDialog?>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog?, v: View) {
                     val composeView = v.findViewById<ComposeView>(R.id.compose_view)
-                    composeView.setContent {
+                    composeView?.setContent {
                         AGThemeCompose {
                             val onDismiss: () -> Unit = remember(dialog) {
                                 { dialog?.dismiss() }
@@ -95,7 +95,7 @@ object AGAiImageHelper {
             .setCustomView(object : OnBindView<BottomDialog?>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog?, v: View) {
                     val composeView = v.findViewById<ComposeView>(R.id.compose_view)
-                    composeView.setContent {
+                    composeView?.setContent {
                         AGThemeCompose {
                             val onDismiss: () -> Unit = remember(dialog) {
                                 { dialog?.dismiss() }

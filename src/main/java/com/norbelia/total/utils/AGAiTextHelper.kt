@@ -65,7 +65,7 @@ object AGAiTextHelper {
             .setCustomView(object : OnBindView<BottomDialog>(R.layout.layout_compose_empoty) {
                 override fun onBind(dialog: BottomDialog?, v: View) {
                     val composeView = v.findViewById<ComposeView>(R.id.compose_view)
-                    composeView.setContent {
+                    composeView?.setContent {
                         AGThemeCompose {
                             AiOptimizeBottomSheetContent(
                                 activity = activity,

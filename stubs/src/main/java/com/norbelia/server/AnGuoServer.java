@@ -1,6 +1,8 @@
 package com.norbelia.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +33,8 @@ import java.util.regex.Pattern;
  * 127.0.0.1 serving the SDK's endpoints with in-memory state. Users are known by the "Authorization: Bearer" token a
  * sign-in gives. Real logic: feedback and its conversation, points and their history, delivery addresses, invite
  * codes, files, crash logs; seed data: currencies, TTS voices, the app's parameters, banners. Plain stand-ins:
- * sign-in (an SMS code is not checked), billing (orders stay unpaid, no trial VIP is given) and the AI model.
+ * sign-in (an SMS code is not checked), billing (orders stay unpaid, no trial VIP is given) and the AI model (its
+ * answer repeats the request in a fixed sentence; the conversations are kept).
  * Answers are {code, message, data}; 20000 = success.
  */
 public final class AnGuoServer {
@@ -60,9 +63,23 @@ public final class AnGuoServer {
         route("GET", "/api/v2/admin/other/params", c -> appParams(c.query("package_name")));
         route("GET", "/api/v2/market/url", c -> "market://details?id=" + APP);
         route("GET", "/api/v2/banners", this::banners);
-        route("GET", "/api/v2/ai/chat/models", c -> List.of(Map.of("id", "stand-in", "vision", false)));
-        route("POST", "/api/v2/ai/chat/stream", c -> new EventStream(gson.toJson(Map.of("choices",
-                List.of(Map.of("delta", Map.of("content", "The AI model is not available here.")))))));
+        route("GET", "/api/v2/ai/chat/models", c -> List.of(Map.of("id", "stand-in", "vision", false),
+                Map.of("id", "stand-in-vision", "vision", true)));
+        route("POST", "/api/v2/ai/chat/stream", this::chatStream);
+        route("POST", "/api/v2/ai/chat/sessions", c -> newSession(c.user(), c.string("title")));
+        route("GET", "/api/v2/ai/chat/sessions", c -> Map.of("list", page(c, c.user().sessions),
+                "total", c.user().sessions.size()));
+        route("GET", "/api/v2/ai/chat/sessions/(\\d+)/messages", c -> Map.of("list", page(c, session(c).messages),
+                "total", session(c).messages.size()));
+        route("DELETE", "/api/v2/ai/chat/sessions/(\\d+)", c -> {
+            c.user().sessions.remove(session(c));
+            return null;
+        });
+        route("PUT", "/api/v2/ai/chat/sessions/(\\d+)", c -> {
+            require(!c.string("title").isEmpty(), "The title is empty");
+            session(c).title = c.string("title");
+            return null;
+        });
         route("POST", "/api/v2/user/login", this::login);
         route("POST", "/api/v2/scan/report", this::scanReport);
         route("GET", "/api/v2/user/info", c -> c.user().info());
@@ -152,11 +169,11 @@ public final class AnGuoServer {
         }
     }
 
-    /** A server-sent event stream of one event. */
+    /** A server-sent event stream, ended by [DONE]. */
     private static final class EventStream {
-        final String data;
+        final List<String> data;
 
-        EventStream(String data) {
+        EventStream(List<String> data) {
             this.data = data;
         }
     }
@@ -261,7 +278,11 @@ public final class AnGuoServer {
             result = new Reply(FAIL, String.valueOf(e.getMessage()));
         }
         if (result instanceof EventStream) {
-            send(exchange, 200, "text/event-stream", "data: " + ((EventStream) result).data + "\n\ndata: [DONE]\n\n");
+            StringBuilder events = new StringBuilder();
+            for (String data : ((EventStream) result).data) {
+                events.append("data: ").append(data).append("\n\n");
+            }
+            send(exchange, 200, "text/event-stream", events + "data: [DONE]\n\n");
             return;
         }
         Map<String, Object> json = new LinkedHashMap<>();
@@ -326,6 +347,7 @@ public final class AnGuoServer {
         final List<Map<String, Object>> history = new ArrayList<>();
         final List<Map<String, Object>> receipts = new ArrayList<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        final List<ChatSession> sessions = new ArrayList<>();
 
         Map<String, Object> info() {
             Map<String, Object> info = new LinkedHashMap<>();
@@ -496,6 +518,70 @@ public final class AnGuoServer {
         user.inviterCode = inviter.inviteCode;
         inviter.inviteCount++;
         return new Reply(OK, "Invite code bound");
+    }
+
+    // ---- AI chat (stand-in: no model) ----
+
+    private static final class ChatSession {
+        long id;
+        String title;
+        String updated_at;
+        transient List<Map<String, Object>> messages = new ArrayList<>();
+    }
+
+    private ChatSession newSession(User user, String title) {
+        ChatSession session = new ChatSession();
+        session.id = nextId++;
+        session.title = title.isEmpty() ? "New chat" : title;
+        session.updated_at = now();
+        user.sessions.add(session);
+        return session;
+    }
+
+    private ChatSession session(Call c) {
+        long id = c.path.groupCount() > 0 ? c.id() : c.body.get("session_id").getAsLong();
+        for (ChatSession session : c.user().sessions) {
+            if (session.id == id) {
+                return session;
+            }
+        }
+        throw new Failure(new Reply(FAIL, "Conversation not found"));
+    }
+
+    /**
+     * The answer repeats the last message's text (and counts its images) in a fixed sentence, streamed word by word;
+     * with a session_id the message and the answer are kept in that conversation.
+     */
+    private Object chatStream(Call c) {
+        JsonArray messages = c.body.getAsJsonArray("messages");
+        require(messages != null && !messages.isEmpty(), "No messages");
+        JsonElement content = messages.get(messages.size() - 1).getAsJsonObject().get("content");
+        String text = "";
+        int images = 0;
+        if (content.isJsonPrimitive()) {
+            text = content.getAsString();
+        } else {
+            for (JsonElement part : content.getAsJsonArray()) {
+                JsonObject item = part.getAsJsonObject();
+                if ("text".equals(item.get("type").getAsString())) {
+                    text = item.get("text").getAsString();
+                } else if (item.getAsJsonObject("image_url").get("url").getAsString().startsWith("data:image/")) {
+                    images++;
+                }
+            }
+        }
+        String answer = "No AI model here; you wrote: \"" + text + "\"" + (images > 0 ? " with " + images + " image(s)." : ".");
+        if (c.body.has("session_id") && c.body.get("session_id").getAsLong() > 0) {
+            ChatSession session = session(c);
+            session.messages.add(Map.of("id", nextId++, "role", "user", "content", text));
+            session.messages.add(Map.of("id", nextId++, "role", "assistant", "content", answer));
+            session.updated_at = now();
+        }
+        List<String> events = new ArrayList<>();
+        for (String word : answer.split("(?<= )")) {
+            events.add(gson.toJson(Map.of("choices", List.of(Map.of("delta", Map.of("content", word))))));
+        }
+        return new EventStream(events);
     }
 
     // ---- feedback ----

@@ -1,5 +1,8 @@
 package com.norbelia.total.net.module
 
+import com.google.gson.GsonBuilder
+import com.norbelia.total.bean.AGAiChatMessage
+import com.norbelia.total.bean.AGAiChatMessageAdapter
 import com.norbelia.total.bean.TokenManager
 import com.norbelia.total.net.retrofit.constant.ServerUrlConfig
 import java.util.concurrent.TimeUnit
@@ -14,10 +17,12 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The SDK's Retrofit. The APIs name their host by a "Domain-Name" header (`api_domain_go`, `api_domain_php`,
  * `api_domain_api`, or `api_domain_others` put into [RetrofitUrlManager]); a call without one goes to the host the
  * Retrofit was made for. Go and PHP hosts are read from [ServerUrlConfig] at each request, so its setters take
- * effect on Retrofits made before them. Each request carries the login token.
+ * effect on Retrofits made before them. Each request carries the login token. AI chat messages go as OpenAI-style
+ * JSON ([AGAiChatMessageAdapter]).
  */
 object AGNetModule {
     private const val DOMAIN_NAME = "Domain-Name"
+    private val gson = GsonBuilder().registerTypeAdapter(AGAiChatMessage::class.java, AGAiChatMessageAdapter()).create()
 
     fun provideBaseUrl(): String = ServerUrlConfig.INSTANCE.getOverrideBaseUrl()
 
@@ -64,7 +69,7 @@ object AGNetModule {
         return Retrofit.Builder()
             .baseUrl(baseUrl)
             .client(client)
-            .addConverterFactory(GsonConverterFactory.create())
+            .addConverterFactory(GsonConverterFactory.create(gson))
             .build()
     }
 }
