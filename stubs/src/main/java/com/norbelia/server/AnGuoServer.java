@@ -1,6 +1,8 @@
 package com.norbelia.server;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -31,7 +33,9 @@ import java.util.regex.Pattern;
  * 127.0.0.1 serving the SDK's endpoints with in-memory state. Users are known by the "Authorization: Bearer" token a
  * sign-in gives. Real logic: feedback and its conversation, points and their history, delivery addresses, invite
  * codes, files, crash logs; seed data: currencies, TTS voices, the app's parameters, banners. Plain stand-ins:
- * sign-in (an SMS code is not checked), billing (orders stay unpaid, no trial VIP is given) and the AI model.
+ * sign-in (an SMS code is not checked), binding accounts (recorded unchecked), login QR tickets (a device shows one,
+ * another reports the scan and confirms it), billing (orders stay unpaid, no trial VIP is given) and the AI model (its
+ * answer repeats the request in a fixed sentence; the conversations are kept).
  * Answers are {code, message, data}; 20000 = success.
  */
 public final class AnGuoServer {
@@ -44,6 +48,7 @@ public final class AnGuoServer {
     private final List<Route> routes = new ArrayList<>();
     private final Map<String, User> usersByPhone = new HashMap<>();
     private final Map<String, User> usersByToken = new HashMap<>();
+    private final Map<String, Map<String, String>> tickets = new HashMap<>();
     private final List<Feedback> feedbacks = new ArrayList<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<Long, Map<String, Object>> orderReceipts = new HashMap<>();
@@ -60,11 +65,29 @@ public final class AnGuoServer {
         route("GET", "/api/v2/admin/other/params", c -> appParams(c.query("package_name")));
         route("GET", "/api/v2/market/url", c -> "market://details?id=" + APP);
         route("GET", "/api/v2/banners", this::banners);
-        route("GET", "/api/v2/ai/chat/models", c -> List.of(Map.of("id", "stand-in", "vision", false)));
-        route("POST", "/api/v2/ai/chat/stream", c -> new EventStream(gson.toJson(Map.of("choices",
-                List.of(Map.of("delta", Map.of("content", "The AI model is not available here.")))))));
+        route("GET", "/api/v2/ai/chat/models", c -> List.of(Map.of("id", "stand-in", "vision", false),
+                Map.of("id", "stand-in-vision", "vision", true)));
+        route("POST", "/api/v2/ai/chat/stream", this::chatStream);
+        route("POST", "/api/v2/ai/chat/sessions", c -> newSession(c.user(), c.string("title")));
+        route("GET", "/api/v2/ai/chat/sessions", c -> Map.of("list", page(c, c.user().sessions),
+                "total", c.user().sessions.size()));
+        route("GET", "/api/v2/ai/chat/sessions/(\\d+)/messages", c -> Map.of("list", page(c, session(c).messages),
+                "total", session(c).messages.size()));
+        route("DELETE", "/api/v2/ai/chat/sessions/(\\d+)", c -> {
+            c.user().sessions.remove(session(c));
+            return null;
+        });
+        route("PUT", "/api/v2/ai/chat/sessions/(\\d+)", c -> {
+            require(!c.string("title").isEmpty(), "The title is empty");
+            session(c).title = c.string("title");
+            return null;
+        });
         route("POST", "/api/v2/user/login", this::login);
         route("POST", "/api/v2/scan/report", this::scanReport);
+        route("POST", "/api/v2/scan/ticket", this::createTicket);
+        route("GET", "/api/v2/scan/ticket", c -> ticket(c.query("ticket")));
+        route("POST", "/api/v2/scan/confirm", this::confirmTicket);
+        route("POST", "/api/v2/user/bind", this::bind);
         route("GET", "/api/v2/user/info", c -> c.user().info());
         route("POST", "/api/v2/user/password", this::setPassword);
         route("GET", "/api/v2/files/domain", c -> Map.of("uploads", url, "others", url));
@@ -152,11 +175,11 @@ public final class AnGuoServer {
         }
     }
 
-    /** A server-sent event stream of one event. */
+    /** A server-sent event stream, ended by [DONE]. */
     private static final class EventStream {
-        final String data;
+        final List<String> data;
 
-        EventStream(String data) {
+        EventStream(List<String> data) {
             this.data = data;
         }
     }
@@ -261,7 +284,11 @@ public final class AnGuoServer {
             result = new Reply(FAIL, String.valueOf(e.getMessage()));
         }
         if (result instanceof EventStream) {
-            send(exchange, 200, "text/event-stream", "data: " + ((EventStream) result).data + "\n\ndata: [DONE]\n\n");
+            StringBuilder events = new StringBuilder();
+            for (String data : ((EventStream) result).data) {
+                events.append("data: ").append(data).append("\n\n");
+            }
+            send(exchange, 200, "text/event-stream", events + "data: [DONE]\n\n");
             return;
         }
         Map<String, Object> json = new LinkedHashMap<>();
@@ -326,6 +353,8 @@ public final class AnGuoServer {
         final List<Map<String, Object>> history = new ArrayList<>();
         final List<Map<String, Object>> receipts = new ArrayList<>();
         final List<Map<String, Object>> withdrawals = new ArrayList<>();
+        final Map<String, String> bound = new HashMap<>();
+        final List<ChatSession> sessions = new ArrayList<>();
 
         Map<String, Object> info() {
             Map<String, Object> info = new LinkedHashMap<>();
@@ -361,9 +390,46 @@ public final class AnGuoServer {
         return Map.of("token", token);
     }
 
+    /** Stand-in: binding records the phone number, e-mail address or WeChat account unchecked. */
+    private Object bind(Call c) {
+        require(!c.string("account").isEmpty(), "The account is empty");
+        c.user().bound.put(c.string("type"), c.string("account"));
+        return null;
+    }
+
+    /** A login QR code shown by a device: waiting until another device scans it, then confirms it. */
+    private Object createTicket(Call c) {
+        String ticket = "agscan_" + UUID.randomUUID().toString().replace("-", "");
+        tickets.put(ticket, new HashMap<>(Map.of("ticket", ticket, "status", "waiting", "token", "")));
+        return tickets.get(ticket);
+    }
+
+    private Map<String, String> ticket(String ticket) {
+        Map<String, String> state = tickets.get(ticket);
+        require(state != null, "The QR code has expired");
+        return state;
+    }
+
+    /** The confirming user signs in on the device that showed the QR code (a web client's QR is not known here). */
+    private Object confirmTicket(Call c) {
+        User user = c.user();
+        require(!c.string("ticket").isEmpty(), "The QR code has expired");
+        Map<String, String> state = tickets.get(c.string("ticket"));
+        if (state != null) {
+            String token = UUID.randomUUID().toString();
+            usersByToken.put(token, user);
+            state.put("status", "confirmed");
+            state.put("token", token);
+        }
+        return null;
+    }
+
     /** Stand-in: the scanned web client is taken as this machine's browser. */
     private Object scanReport(Call c) {
         require(!c.string("ticket").isEmpty(), "The QR code has expired");
+        if (tickets.containsKey(c.string("ticket"))) {
+            tickets.get(c.string("ticket")).put("status", "scanned");
+        }
         return Map.of("appName", c.string("app_name"), "clientType", "web",
                 "clientIp", c.exchange.getRemoteAddress().getAddress().getHostAddress());
     }
@@ -496,6 +562,70 @@ public final class AnGuoServer {
         user.inviterCode = inviter.inviteCode;
         inviter.inviteCount++;
         return new Reply(OK, "Invite code bound");
+    }
+
+    // ---- AI chat (stand-in: no model) ----
+
+    private static final class ChatSession {
+        long id;
+        String title;
+        String updated_at;
+        transient List<Map<String, Object>> messages = new ArrayList<>();
+    }
+
+    private ChatSession newSession(User user, String title) {
+        ChatSession session = new ChatSession();
+        session.id = nextId++;
+        session.title = title.isEmpty() ? "New chat" : title;
+        session.updated_at = now();
+        user.sessions.add(session);
+        return session;
+    }
+
+    private ChatSession session(Call c) {
+        long id = c.path.groupCount() > 0 ? c.id() : c.body.get("session_id").getAsLong();
+        for (ChatSession session : c.user().sessions) {
+            if (session.id == id) {
+                return session;
+            }
+        }
+        throw new Failure(new Reply(FAIL, "Conversation not found"));
+    }
+
+    /**
+     * The answer repeats the last message's text (and counts its images) in a fixed sentence, streamed word by word;
+     * with a session_id the message and the answer are kept in that conversation.
+     */
+    private Object chatStream(Call c) {
+        JsonArray messages = c.body.getAsJsonArray("messages");
+        require(messages != null && !messages.isEmpty(), "No messages");
+        JsonElement content = messages.get(messages.size() - 1).getAsJsonObject().get("content");
+        String text = "";
+        int images = 0;
+        if (content.isJsonPrimitive()) {
+            text = content.getAsString();
+        } else {
+            for (JsonElement part : content.getAsJsonArray()) {
+                JsonObject item = part.getAsJsonObject();
+                if ("text".equals(item.get("type").getAsString())) {
+                    text = item.get("text").getAsString();
+                } else if (item.getAsJsonObject("image_url").get("url").getAsString().startsWith("data:image/")) {
+                    images++;
+                }
+            }
+        }
+        String answer = "No AI model here; you wrote: \"" + text + "\"" + (images > 0 ? " with " + images + " image(s)." : ".");
+        if (c.body.has("session_id") && c.body.get("session_id").getAsLong() > 0) {
+            ChatSession session = session(c);
+            session.messages.add(Map.of("id", nextId++, "role", "user", "content", text));
+            session.messages.add(Map.of("id", nextId++, "role", "assistant", "content", answer));
+            session.updated_at = now();
+        }
+        List<String> events = new ArrayList<>();
+        for (String word : answer.split("(?<= )")) {
+            events.add(gson.toJson(Map.of("choices", List.of(Map.of("delta", Map.of("content", word))))));
+        }
+        return new EventStream(events);
     }
 
     // ---- feedback ----
