@@ -39,9 +39,9 @@ import kotlin.Unit
 @Composable
 fun ConstellationDetailScreen(
     fortune: Fortune,
-    onClose: () -> Unit,
-    onShare: () -> Unit,
-    onSynastry: (String) -> Unit = {},
+    onClose: () -> Any?,
+    onShare: () -> Any?,
+    onSynastry: (String) -> Any? = {},
 ) {
     val activity = LocalContext.current as FragmentActivity
     val periods = listOf(
@@ -54,9 +54,9 @@ fun ConstellationDetailScreen(
     var period by remember(fortune) { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
+            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
             Text("${fortune.symbol} ${fortune.name}", style = MaterialTheme.typography.headlineSmall, modifier = Modifier.weight(1f))
-            IconButton(onClick = onShare) { Icon(Icons.Filled.Share, stringResource(R.string.share_app)) }
+            IconButton(onClick = { onShare() }) { Icon(Icons.Filled.Share, stringResource(R.string.share_app)) }
         }
         Text("${fortune.dates} · ${fortune.element}", style = MaterialTheme.typography.bodyMedium)
         Rating(stringResource(R.string.fortune_overall), fortune.overall, fortune.summary)

@@ -31,16 +31,16 @@ import kotlin.Unit
 /** The home screen, in the SDK's main scaffold: the sky view and synastry entries, then the twelve signs' fortunes. */
 @Composable
 fun ConstellationMainScreen(
-    onFortuneClick: (Fortune) -> Unit,
-    onLookStarClick: () -> Unit = {},
-    onSynastryClick: () -> Unit = {},
+    onFortuneClick: (Fortune) -> Any?,
+    onLookStarClick: () -> Any? = {},
+    onSynastryClick: () -> Any? = {},
 ) {
     val context = LocalContext.current
     val fortunes = remember { readFortunes(context) }
     val page: @Composable ColumnScope.() -> Unit = {
         Row(Modifier.fillMaxWidth().padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            Button(onClick = onLookStarClick, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.look_at_stars)) }
-            Button(onClick = onSynastryClick, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.synastry)) }
+            Button(onClick = { onLookStarClick() }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.look_at_stars)) }
+            Button(onClick = { onSynastryClick() }, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.synastry)) }
         }
         LazyColumn(Modifier.fillMaxSize()) {
             items(fortunes) { fortune -> SignRow(fortune) { onFortuneClick(fortune) } }

@@ -36,7 +36,7 @@ private val ELEMENTS = listOf("Fire", "Earth", "Air", "Water")
 
 /** How two signs get on, by their elements (the data shipped with the app); either sign can be changed. */
 @Composable
-fun SynastryScreen(sign1: String = "aries", sign2: String = "scorpio", onClose: () -> Unit = {}) {
+fun SynastryScreen(sign1: String = "aries", sign2: String = "scorpio", onClose: () -> Any? = {}) {
     val context = LocalContext.current
     val fortunes = remember { readFortunes(context) }
     val pairs = remember { readPairs(context) }
@@ -46,7 +46,7 @@ fun SynastryScreen(sign1: String = "aries", sign2: String = "scorpio", onClose: 
         .let { if (it.size == 1) "${it[0]}-${it[0]}" else "${it[0]}-${it[1]}" })
     Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            IconButton(onClick = onClose) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
+            IconButton(onClick = { onClose() }) { Icon(Icons.Filled.Close, stringResource(R.string.cancel)) }
             Text(stringResource(R.string.synastry), style = MaterialTheme.typography.headlineSmall)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -35,7 +35,7 @@ public interface s73 extends androidx.compose.runtime.Composer {
     }
 
     default void S() {
-        endReplaceGroup();
+        endNode();
     }
 
     default Object f() {
@@ -83,7 +83,7 @@ public interface s73 extends androidx.compose.runtime.Composer {
     }
 
     default void K() {
-        endNode();
+        endReplaceGroup();
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

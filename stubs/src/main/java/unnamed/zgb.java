@@ -19,7 +19,7 @@ public final class zgb {
                 platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion, mask, null};
         Constructor<?> defaults = null;
         for (Constructor<?> c : TextStyle.class.getConstructors()) {
-            if (c.getParameterCount() == args.length) {
+            if (c.getParameterCount() == args.length && fits(c.getParameterTypes(), args)) {
                 defaults = c;
             }
         }
@@ -28,5 +28,17 @@ public final class zgb {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // the constructor whose primitive parameters take the caller's ints and longs (the others take objects or null)
+    private static boolean fits(Class<?>[] types, Object[] args) {
+        for (int i = 0; i < types.length; i++) {
+            Object a = args[i];
+            if (types[i] == int.class ? !(a instanceof Integer) : types[i] == long.class ? !(a instanceof Long)
+                    : types[i].isPrimitive() || a instanceof Integer || a instanceof Long) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -20,7 +20,7 @@ import unnamed.Function2;
 import unnamed.Unit;
 
 public final class FortuneActivity extends InjectableActivity {
-    private Fortune fortune = new Fortune(null, null, 0.0f, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, null, null, null, null, null, null, 16777215, null);
+    private Fortune fortune = new Fortune();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -326,7 +326,7 @@ object AGDialogXUtils {
         vm.initTabTitles(activity, listener.costIntegral(), listener.costIntegralMode())
 
         // 设置 ComposeView 显示内容
-        composeView.setContent {
+        composeView?.setContent {
 
             // 3. 选中的 Tab 索引，使用 Compose 内置 state 管理
             val selectedTabIndex = remember { mutableIntStateOf(0) }

@@ -213,7 +213,7 @@ object AGSettingPageUtils {
         uri: Uri? = null,
         callback: ((String) -> Unit)? = null
     ) {
-        AGAiImageHelper.showImageToTextDialog(activity, uri, callback = callback)
+        AGAiImageHelper.showImageToTextDialog(activity, uri, onApply = callback)
     }
 
 
@@ -358,7 +358,7 @@ object AGSettingPageUtils {
                 override fun onBind(dialog: MessageDialog, v: View) {
                     val qrImageView = v.findViewById<ImageView>(R.id.qrCodeImageView)
                     val bitmap = QRCodeUtils.generateQRCode(ApiConstant.APP_SHARE_URL)
-                    qrImageView.setImageBitmap(bitmap)
+                    qrImageView?.setImageBitmap(bitmap)
                 }
             })
             .setButtonOrientation(LinearLayout.VERTICAL)

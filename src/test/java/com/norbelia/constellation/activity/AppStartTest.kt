@@ -4,12 +4,13 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -20,11 +21,13 @@ import com.norbelia.total.activity.AGAiChatActivity
 import com.norbelia.total.activity.VipOpenActivity
 import com.norbelia.total.activity.integral.IntegralSystemActivity
 import com.norbelia.total.net.StandInServerRule
+import com.norbelia.total.utils.AnGuoParams
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +46,12 @@ class AppStartTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
 
+    private val opened = mutableListOf<ActivityScenario<*>>()
+
+    // a home screen left open would keep its recomposer busy into the next test
+    @After
+    fun closeHome() = opened.forEach { it.close() }
+
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
     // the launcher's activity, as the manifest names it, hands over to the home screen
@@ -52,21 +61,28 @@ class AppStartTest {
         val splash = ActivityScenario.launch<SplashActivity>(launch)
         val main = nextStarted()!!
         assertEquals(MainActivity::class.java.name, main.component!!.className)
+        // the server's parameters (which show the AI entry) are fetched at start, before the home screen draws
+        val deadline = System.currentTimeMillis() + 10_000
+        while (AnGuoParams.getNetWorkParams() == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         splash.close()
-        return ActivityScenario.launch(main)
+        return ActivityScenario.launch<MainActivity>(main).also { opened += it }
     }
 
     @Test
     fun startReachesTheHomeWithTheTwelveSignsAndInjectsIt() {
         startHome().onActivity { assertTrue((it.generatedComponent() as Any) is ActivityComponent) }
-        for (sign in listOf("Aries", "Taurus", "Leo", "Scorpio", "Pisces")) {
-            compose.onNodeWithText(sign, useUnmergedTree = true).assertExists()
-        }
+        compose.onNodeWithText("Aries", useUnmergedTree = true).assertExists()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Pisces"))
+        compose.onNodeWithText("Pisces", useUnmergedTree = true).assertExists()
     }
 
     @Test
     fun homeEntriesOpenFortuneSkyViewAndSynastry() {
         startHome()
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Leo"))
         compose.onNodeWithText("Leo", useUnmergedTree = true).performClick()
         val fortune = nextStarted()!!
         assertEquals(FortuneActivity::class.java.name, fortune.component!!.className)

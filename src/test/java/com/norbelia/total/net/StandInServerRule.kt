@@ -1,6 +1,7 @@
 package com.norbelia.total.net
 
 import android.os.Looper
+import com.kongzue.dialogx.interfaces.BaseDialog
 import com.norbelia.server.AnGuoServer
 import com.norbelia.total.AGBase
 import com.norbelia.total.bean.TokenManager
@@ -41,6 +42,7 @@ class StandInServerRule : ExternalResource() {
     }
 
     override fun after() {
+        BaseDialog.cleanAll()
         server.stop()
         ServerUrlConfig.INSTANCE.setOverrideGoBaseUrl(null)
         ServerUrlConfig.INSTANCE.setOverridePhpBaseUrl(null)

@@ -25,14 +25,15 @@ import org.robolectric.shadows.ShadowToast
 
 /**
  * J42, J45: a scanned code takes the branch of its type; the ticket of a login QR code.
- * Waits outside src/test/java until AGScanUtils builds (it needs AGVipUtils, which the program start brings in).
  */
 @RunWith(RobolectricTestRunner::class)
 class AGScanUtilsTest {
     @get:Rule
     val server = StandInServerRule()
 
-    private val activity by lazy { Robolectric.buildActivity(AGLoginActivity::class.java).setup().get() }
+    private val activity by lazy {
+        Robolectric.buildActivity(AGLoginActivity::class.java).setup().get().apply { setContentView(View(this)) }
+    }
 
     @Test
     fun blankOrRepeatedScanIsIgnored() {
@@ -77,6 +78,7 @@ class AGScanUtilsTest {
 
         AGScanUtils.handleScanResult(activity, "plain text")
         shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(activity.window.decorView.findViewById(com.norbelia.total.R.id.composeView))
         assertNull(activity.supportFragmentManager.findFragmentByTag(AGScanResultBottomSheetDialog::class.java.simpleName))
     }
 
