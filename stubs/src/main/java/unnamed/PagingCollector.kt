@@ -12,14 +12,14 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * Replaces paging-compose's collectAsLazyPagingItems (no paging-compose release here fits Compose 1.7), with its
- * parameters and defaults: collects the flow while in composition into [PagingItems].
+ * parameters and defaults (the flow is the receiver, outside the $default mask): collects the flow while in
+ * composition into [PagingItems].
  */
 @Composable
-fun <T : Any> collectItems(
-    flow: kotlinx.coroutines.flow.Flow<PagingData<T>>,
+fun <T : Any> kotlinx.coroutines.flow.Flow<PagingData<T>>.collectItems(
     context: CoroutineContext = EmptyCoroutineContext
 ): PagingItems<T> {
-    val items = remember(flow) { PagingItems(flow) }
+    val items = remember(this) { PagingItems(this) }
     LaunchedEffect(items) {
         if (context == EmptyCoroutineContext) items.collectPagingData() else withContext(context) { items.collectPagingData() }
     }

@@ -27,8 +27,10 @@ class AGFeedBackViewModel @Inject constructor(
 
     private var conversionSource: ConversionListSource? = null
 
+    private var feedBackListSource: FeedBackListSource? = null
+
     val feedBackListPager: PagingFlow<PagingData<FeedbackDto>> = PagingFlow.of(
-        Pager(PagingConfig(FeedBackListSource.PAGE_SIZE)) { FeedBackListSource(repository) }
+        Pager(PagingConfig(FeedBackListSource.PAGE_SIZE)) { FeedBackListSource(repository).also { feedBackListSource = it } }
             .flow.cachedIn(viewModelScope)
     )
 
@@ -59,6 +61,27 @@ class AGFeedBackViewModel @Inject constructor(
         launchNetRequest(
             request = { repository.createConversation(request) },
             onSuccess = { onSuccess() },
+            onError = { _, msg -> onError(msg) }
+        )
+    }
+
+    /** Sends a feedback (the feedback form). */
+    fun createFeedback(category: String, content: String, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        launchNetRequest(
+            request = { repository.createFeedback(category, content) },
+            onSuccess = { onSuccess() },
+            onError = { _, msg -> onError(msg) }
+        )
+    }
+
+    /** Deletes a feedback (the detail's delete action), then loads the list again. */
+    fun deleteFeedback(feedback: FeedbackDto, onSuccess: () -> Unit, onError: (String) -> Unit) {
+        launchNetRequest(
+            request = { repository.deleteFeedback(feedback.id) },
+            onSuccess = {
+                feedBackListSource?.invalidate()
+                onSuccess()
+            },
             onError = { _, msg -> onError(msg) }
         )
     }

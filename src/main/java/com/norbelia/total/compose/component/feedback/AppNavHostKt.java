@@ -95,7 +95,7 @@ public final class AppNavHostKt {
             objRememberedValue = (Function1) given0 -> openFeedbackDetail(model, navController, (FeedbackDto) given0);
             composer.updateRememberedValue(objRememberedValue);
         }
-        FeedbackListScreenKt.FeedbackListScreen(model, (Function1) objRememberedValue, onAddClick, onListAction, composer, AGFeedBackViewModel.$stable);
+        FeedbackListScreenKt.FeedbackListScreen(model, ((Function1) objRememberedValue)::invoke, onAddClick::invoke, onListAction::invoke, composer, AGFeedBackViewModel.$stable);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -132,7 +132,7 @@ public final class AppNavHostKt {
                 objRememberedValue2 = (Function1) given0 -> invokeDetailAction(onDetailAction, (FeedbackDto) given0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            FeedbackDetailScreenKt.FeedbackDetailScreen(model, selectedFeedback, function0, onListAction, (Function1) objRememberedValue2, composer,
+            FeedbackDetailScreenKt.FeedbackDetailScreen(model, selectedFeedback, function0::invoke, onListAction::invoke, ((Function1) objRememberedValue2)::invoke, composer,
                     AGFeedBackViewModel.$stable | (FeedbackDto.$stable << 3));
             composer.endReplaceableGroup();
         } else {
