@@ -5,6 +5,7 @@ import android.app.Application;
 import com.kongzue.dialogx.DialogX;
 import com.norbelia.total.AGBase;
 import com.norbelia.total.hander.CrashHandler;
+import com.norbelia.total.receiver.LanguageChangeReceiver;
 import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
@@ -17,7 +18,7 @@ import unnamed.Toaster;
 
 /**
  * The application: holds the app's Dagger graph (made on first use, as Hilt's application does), by which Hilt's
- * managers inject the activities, and starts the SDK.
+ * managers inject the activities, and starts the SDK (with the receiver that follows the system's language).
  */
 public class MyApplication extends Application implements GeneratedComponentManager {
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
@@ -37,5 +38,6 @@ public class MyApplication extends Application implements GeneratedComponentMana
         Toaster.init(this);
         DialogX.init(this);
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
+        LanguageChangeReceiver.Companion.register(this);
     }
 }

@@ -1,10 +1,8 @@
 package com.norbelia.total.viewmodel
 
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Looper
 import com.norbelia.total.bean.AGUILang
-import com.norbelia.total.receiver.LanguageChangeReceiver
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -16,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J72 (the language list and its filter) and J73 (following the system locale when it changes). */
+/** J72 (the language list and its filter) and J73 (following the system locale when it changes, by the receiver the application registers). */
 @RunWith(RobolectricTestRunner::class)
 class AGLanguageViewModelTest {
     private val app = RuntimeEnvironment.getApplication()
@@ -45,7 +43,6 @@ class AGLanguageViewModelTest {
     @Test
     fun onlyFollowingTheSystemTakesUpANewSystemLocale() {
         val model = AGLanguageViewModel()
-        val receiver = LanguageChangeReceiver().also { app.registerReceiver(it, IntentFilter(Intent.ACTION_LOCALE_CHANGED)) }
         fun systemLocaleBecomes(locale: Locale): Locale {
             Locale.setDefault(locale)
             app.sendBroadcast(Intent(Intent.ACTION_LOCALE_CHANGED))
@@ -60,6 +57,5 @@ class AGLanguageViewModelTest {
         model.setDefaultLanguage(app) // English, kept whatever the system shows
         assertFalse(model.isFollowingSystemLanguage)
         assertEquals("en", systemLocaleBecomes(Locale.FRANCE).language)
-        app.unregisterReceiver(receiver)
     }
 }
