@@ -61,12 +61,6 @@ class AppStartTest {
         val splash = ActivityScenario.launch<SplashActivity>(launch)
         val main = nextStarted()!!
         assertEquals(MainActivity::class.java.name, main.component!!.className)
-        // the server's parameters (which show the AI entry) are fetched at start, before the home screen draws
-        val deadline = System.currentTimeMillis() + 10_000
-        while (AnGuoParams.getNetWorkParams() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
         splash.close()
         return ActivityScenario.launch<MainActivity>(main).also { opened += it }
     }
@@ -97,6 +91,10 @@ class AppStartTest {
 
     @Test
     fun scaffoldIconsOpenTheSdkPages() {
+        // the home fetches the server's parameters, which switch the AI entry on from the next launch
+        startHome()
+        server.awaitMain { AnGuoParams.getNetWorkParams() != null }
+        opened.removeFirst().close()
         startHome()
         val pages = mapOf(
             R.string.ag_exit_vip to VipOpenActivity::class.java,
