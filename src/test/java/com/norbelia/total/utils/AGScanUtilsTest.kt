@@ -51,7 +51,8 @@ class AGScanUtilsTest {
         val code = AGScanSecurityUtils.encryptAndSign(AGScanSecurityUtils.AccountAuthPayload(token, "1", "13800000031", ""))
         TokenManager.INSTANCE.clearToken() // this device is not signed in
 
-        AGScanUtils.handleScanResult(activity, code.dropLast(2) + "AA")
+        val middle = code.length / 2 // one character of the sealed payload changed
+        AGScanUtils.handleScanResult(activity, code.replaceRange(middle, middle + 1, if (code[middle] == 'A') "B" else "A"))
         assertEquals("Invalid authorization code", ShadowToast.getTextOfLatestToast())
 
         AGScanUtils.handleScanResult(activity, code)
