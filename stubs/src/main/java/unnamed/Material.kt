@@ -203,4 +203,4 @@ class PaddingAdapter(real: PaddingValues) : qd8, PaddingValues by real
 
 class AnimatedScopeAdapter(val real: RealAnimatedContentScope) : m91
 
-class StateAdapter(real: RealMutableState<Any?>) : MutableState, yp7, RealMutableState<Any?> by real
+class StateAdapter(real: RealMutableState<Any?>) : MutableState, yp7, eqa, RealMutableState<Any?> by real

@@ -754,10 +754,15 @@ public final class AnGuoServer {
     private static Object voices() {
         String[][] seed = {{"Xiaoxiao", "female", "news", "calm,cheerful"}, {"Yunxi", "male", "story", "calm,sad"},
                 {"Xiaoyi", "female", "chat", "cheerful,gentle"}, {"Yunjian", "male", "sports", "excited"}};
+        byte[] silence = new byte[19 * 417]; // each voice's preview: half a second of silent MP3 frames (no voice model)
+        for (int frame = 0; frame < silence.length; frame += 417) {
+            System.arraycopy(new byte[] {-1, -5, -112, 100}, 0, silence, frame, 4);
+        }
+        String preview = "data:audio/mpeg;base64," + java.util.Base64.getEncoder().encodeToString(silence);
         List<Map<String, Object>> list = new ArrayList<>();
         for (String[] voice : seed) {
             list.add(Map.of("name", voice[0], "gender", voice[1], "scene", voice[2], "emotions", voice[3],
-                    "timbreType", "standard"));
+                    "timbreType", "standard", "previewUrl", preview));
         }
         return list;
     }
