@@ -1,83 +1,13 @@
 package com.norbelia.constellation.activity;
 
-import android.content.Context;
-import android.os.Bundle;
+import com.norbelia.total.activity.base.AGHiltActivity;
 
-import androidx.lifecycle.ViewModelProvider;
-
-import com.norbelia.total.activity.base.AGBaseActivity;
-
-import unnamed.Casts;
-import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
-import unnamed.ContextAvailableListener;
 import unnamed.ActivityComponent;
-import unnamed.ViewModelFactories;
 
-public abstract class InjectableSynastryActivity extends AGBaseActivity implements ComponentManagerHolder {
-    private volatile ComponentManager componentManagerInstance;
-    private final Object compo = new Object();
-    private boolean injected = false;
-
-    InjectableSynastryActivity() {
-        _initHiltInternal();
-    }
-
-    private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
-            @Override
-            public void onContextAvailable(Context t) {
-                InjectableSynastryActivity.this.inject();
-            }
-        });
-    }
-
-    private void initSavedStateHandleHolders() {
-        componentManager().initSavedStateHandleHolder();
-    }
-
+/** Hilt's generated base of SynastryActivity, as InjectableActivity is FortuneActivity's: injects it through the graph. */
+public abstract class InjectableSynastryActivity extends AGHiltActivity {
     @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        componentManager().clearSavedStateHandleHolder();
-    }
-
-    public final ComponentManager componentManager() {
-        // double-checked lazy creation
-        if (componentManagerInstance == null) {
-            synchronized (compo) {
-                if (componentManagerInstance == null) {
-                    componentManagerInstance = createComponentManager();
-                }
-            }
-        }
-        return componentManagerInstance;
-    }
-
-    protected ComponentManager createComponentManager() {
-        return new ComponentManager(this);
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.activityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    protected void inject() {
-        if (!injected) {
-            injected = true;
-            ((ActivityComponent) generatedComponent()).injectSynastryActivity((SynastryActivity) Casts.unsafeCast(this));
-        }
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        initSavedStateHandleHolders();
+    protected void inject(ActivityComponent component) {
+        component.injectSynastryActivity((SynastryActivity) this);
     }
 }
