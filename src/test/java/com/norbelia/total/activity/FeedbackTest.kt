@@ -119,7 +119,7 @@ class FeedbackTest {
         openDetailOf("The moon is late")
         compose.onNodeWithContentDescription("Delete").performClick()
         awaitText("My feedback")
-        compose.onNodeWithText("Nothing here yet").assertExists()
+        awaitText("Nothing here yet") // the list reloads without it
         assertEquals(emptyList<Any>(), runBlocking { repository.getFeedbackList(1, 20) }.data)
     }
 }
