@@ -15,20 +15,7 @@ class ConversionListSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ConversationDto> {
         val page = params.key ?: 1
-        return try {
-            val response = repository.getConversationList(feedbackId, page, PAGE_SIZE)
-            if (response.code != 20000) {
-                LoadResult.Error(IllegalStateException(response.message))
-            } else {
-                LoadResult.Page(
-                    response.data,
-                    if (page == 1) null else page - 1,
-                    if (response.data.size < PAGE_SIZE) null else page + 1
-                )
-            }
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
+        return loadPage(page, PAGE_SIZE) { repository.getConversationList(feedbackId, page, PAGE_SIZE) }
     }
 
     companion object {

@@ -12,20 +12,7 @@ class WithdrawHistoryPagingSource(private val repository: AGWithdrawRepository) 
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, WithdrawHistory> {
         val page = params.key ?: 1
-        return try {
-            val response = repository.withdrawHistory(page, PAGE_SIZE)
-            if (response.code != 20000) {
-                LoadResult.Error(IllegalStateException(response.message))
-            } else {
-                LoadResult.Page(
-                    response.data,
-                    if (page == 1) null else page - 1,
-                    if (response.data.size < PAGE_SIZE) null else page + 1
-                )
-            }
-        } catch (e: Exception) {
-            LoadResult.Error(e)
-        }
+        return loadPage(page, PAGE_SIZE) { repository.withdrawHistory(page, PAGE_SIZE) }
     }
 
     companion object {
