@@ -5,6 +5,7 @@ data class AGV2UserInfo(
     val id: String = "",
     val phone: String = "",
     val nickname: String = "",
+    val email: String = "",
     val is_vip: Boolean = false,
     val is_permanent_vip: Boolean = false,
     val has_password: Boolean = false,

@@ -7,4 +7,6 @@ import javax.inject.Inject
 class AGRepository @Inject constructor(private val api: AGApi) {
 
     suspend fun networkOtherParams(packageName: String) = api.networkOtherParams(packageName)
+
+    suspend fun allPackageNames() = api.getAllPackAgeNames()
 }

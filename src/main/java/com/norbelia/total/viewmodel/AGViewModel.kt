@@ -1,5 +1,6 @@
 package com.norbelia.total.viewmodel
 
+import com.norbelia.total.bean.AGPackageNames
 import com.norbelia.total.repository.AGRepository
 import com.norbelia.total.viewmodel.base.BaseNetViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -17,6 +18,15 @@ class AGViewModel @Inject constructor(
             request = { mRepository.networkOtherParams(packageName) },
             onSuccess = { onSuccess(it.data) },
             onError = { _, msg -> onError(msg) }
+        )
+    }
+
+    /** The package names of the maker's apps. */
+    fun getAllPackageNames(onSuccess: (List<AGPackageNames>) -> Unit) {
+        launchNetRequest(
+            request = { mRepository.allPackageNames() },
+            onSuccess = { onSuccess(it.data) },
+            onError = ::onNetRequestErr
         )
     }
 }

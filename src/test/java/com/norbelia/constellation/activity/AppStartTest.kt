@@ -54,16 +54,7 @@ class AppStartTest {
 
     private fun nextStarted(): Intent? = shadowOf(app).nextStartedActivity
 
-    // the launcher's activity, as the manifest names it, hands over to the home screen
-    private fun startHome(): ActivityScenario<MainActivity> {
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        assertEquals(SplashActivity::class.java.name, launch.component!!.className)
-        val splash = ActivityScenario.launch<SplashActivity>(launch)
-        val main = nextStarted()!!
-        assertEquals(MainActivity::class.java.name, main.component!!.className)
-        splash.close()
-        return ActivityScenario.launch<MainActivity>(main).also { opened += it }
-    }
+    private fun startHome(): ActivityScenario<MainActivity> = launchHome().also { opened += it }
 
     @Test
     fun startReachesTheHomeWithTheTwelveSignsAndInjectsIt() {

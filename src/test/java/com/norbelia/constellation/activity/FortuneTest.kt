@@ -79,6 +79,8 @@ class FortuneTest {
         compose.onNodeWithText(app.getString(R.string.period_month)).performScrollTo().performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(activity.window.decorView.findViewById(R.id.composeView))
+        compose.onNodeWithText(app.getString(R.string.vip_open)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.ad_watch_unlock)).assertDoesNotExist() // no ad can be shown
         compose.onNodeWithText(leo.month).assertDoesNotExist()
 
         AGV2UserUtils.saveLoginParams(AGV2UserInfo(id = "1", is_vip = true))

@@ -361,6 +361,7 @@ public final class AnGuoServer {
             info.put("id", id);
             info.put("phone", phone);
             info.put("nickname", "User " + phone.substring(Math.max(0, phone.length() - 4)));
+            info.put("email", bound.getOrDefault("email", ""));
             info.put("is_vip", false);
             info.put("is_permanent_vip", false);
             info.put("has_password", password != null);

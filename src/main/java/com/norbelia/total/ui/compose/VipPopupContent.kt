@@ -23,11 +23,12 @@ import com.norbelia.total.R
 import com.norbelia.total.bean.UnLockFunctionMode
 import com.norbelia.total.dialog.IDismissibleDialog
 import com.norbelia.total.interfacee.OpenVipTipsDialogListener
+import com.norbelia.total.utils.AGAds
 import com.norbelia.total.utils.AGVipUtils
 
 /**
  * The VIP popup: with both tabs, the first opens VIP (or a day's trial) and the second unlocks the feature with points;
- * an ad may unlock it too. Signing in comes first where the choice needs a user.
+ * an ad may unlock it too, where one can be shown. Signing in comes first where the choice needs a user.
  */
 @Composable
 fun VipPopupContent(
@@ -71,8 +72,10 @@ fun VipPopupContent(
                 Button(onClick = { if (isUserLogin.value) onUseIntegral(cost) else onBuyVip() },
                     modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.integral_use, cost)) }
             }
-            OutlinedButton(onClick = onWatchAd, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.ad_watch_unlock))
+            if (AGAds.canShowAd()) {
+                OutlinedButton(onClick = onWatchAd, modifier = Modifier.fillMaxWidth()) {
+                    Text(stringResource(R.string.ad_watch_unlock))
+                }
             }
             TextButton(onClick = {
                 vipTipsDialogListener.onCancel()
