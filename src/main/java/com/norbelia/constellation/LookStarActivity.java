@@ -1,5 +1,6 @@
 package com.norbelia.constellation;
 
+import android.Manifest;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,6 +11,9 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.norbelia.total.R;
 import com.norbelia.total.activity.base.AGBaseActivity;
@@ -48,18 +52,29 @@ public class LookStarActivity extends AGBaseActivity
         root.addView(sky,new LinearLayout.LayoutParams(-1,0,1f));
         root.addView(legend);
         setContentView(root);
-        LocationListener listener=new LocationListener()
-        {
-            @Override
-            public void onLocationChanged(Location l)
-            {
-                location=new ObserverLocation(l.getLatitude(),l.getLongitude());
-                update();
-            }
-        };
-        getLifecycle().addObserver(new MyLocationObserver(this,listener));
+        askLocation.launch(new String[]{Manifest.permission.ACCESS_FINE_LOCATION,Manifest.permission.ACCESS_COARSE_LOCATION});
         update();
     }
+
+    private final LocationListener listener=new LocationListener()
+    {
+        @Override
+        public void onLocationChanged(Location l)
+        {
+            location=new ObserverLocation(l.getLatitude(),l.getLongitude());
+            update();
+        }
+    };
+
+    // once the location may be read, the observer follows the device's place; refused, the sky stays Greenwich's
+    private final ActivityResultLauncher<String[]> askLocation=registerForActivityResult(
+            new ActivityResultContracts.RequestMultiplePermissions(),granted->
+            {
+                if(granted.containsValue(true))
+                {
+                    getLifecycle().addObserver(new MyLocationObserver(this,listener));
+                }
+            });
 
     // where every body stands now for the observer
     void update()

@@ -3,6 +3,7 @@ package com.norbelia.constellation
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
@@ -17,7 +18,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** The sky view the home screen opens: the bodies for now, seen from Greenwich, then from the device's place (J14, J15). */
+/**
+ * The sky view the home screen opens: the bodies for now, seen from Greenwich, then from the device's place once the
+ * location may be read (J14, J15).
+ */
 @RunWith(AndroidJUnit4::class)
 class LookStarActivityTest {
     private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -26,8 +30,7 @@ class LookStarActivityTest {
         ((activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(1) as TextView).text.toString()
 
     @Test
-    fun showsTheBodiesFromTheDefaultPlaceThenFromTheDevicesPlace() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    fun showsTheBodiesFromTheDefaultPlaceThenAsksForTheDevicesPlace() {
         ActivityScenario.launch<LookStarActivity>(Intent(app, LookStarActivity::class.java)).use { scenario ->
             lateinit var activity: LookStarActivity
             scenario.onActivity { activity = it }
@@ -36,6 +39,13 @@ class LookStarActivityTest {
                 assertTrue(text, text.startsWith(app.getString(R.string.sky_observer, 51.4769, 0.0)))
                 for (body in listOf("Moon", "Mars", "Mercury", "Neptune")) assertTrue(text, text.contains("\n$body"))
                 assertTrue(text, Regex("Mars  RA \\d+\\.\\d\\dh  Dec -?\\d+\\.\\d°").containsMatchIn(text))
+
+                val asked = shadowOf(activity).lastRequestedPermission
+                assertTrue(asked.requestedPermissions.contains(Manifest.permission.ACCESS_FINE_LOCATION))
+                shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                @Suppress("DEPRECATION")
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    intArrayOf(PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED))
 
                 val paris = Location(LocationManager.GPS_PROVIDER).apply { latitude = 48.85; longitude = 2.35 }
                 shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager).simulateLocation(paris)

@@ -5,10 +5,13 @@ import android.app.Application;
 import com.kongzue.dialogx.DialogX;
 import com.norbelia.total.AGBase;
 import com.norbelia.total.hander.CrashHandler;
+import com.norbelia.total.hander.ReleaseTree;
 import com.norbelia.total.receiver.LanguageChangeReceiver;
 import com.tencent.mmkv.MMKV;
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
+
+import timber.log.Timber;
 
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationModule;
@@ -18,7 +21,8 @@ import unnamed.Toaster;
 
 /**
  * The application: holds the app's Dagger graph (made on first use, as Hilt's application does), by which Hilt's
- * managers inject the activities, and starts the SDK (with the receiver that follows the system's language).
+ * managers inject the activities, and starts the SDK (with the receiver that follows the system's language, and the
+ * log tree: Logcat when debugging, none in a release).
  */
 public class MyApplication extends Application implements GeneratedComponentManager {
     private final ApplicationComponentManager componentManager = new ApplicationComponentManager(
@@ -39,5 +43,6 @@ public class MyApplication extends Application implements GeneratedComponentMana
         DialogX.init(this);
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(this));
         LanguageChangeReceiver.Companion.register(this);
+        Timber.plant(AGBase.INSTANCE.getMDebug() ? new Timber.DebugTree() : new ReleaseTree());
     }
 }

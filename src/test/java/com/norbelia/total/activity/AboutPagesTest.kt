@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.GridLayout
+import android.widget.TextView
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
@@ -36,6 +37,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -61,13 +63,16 @@ class AboutPagesTest {
 
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 
-    private fun openAbout() {
+    private fun openAbout(): ActivityScenario<AGAboutComposeActivity> {
         opened += launchHome()
         compose.onNodeWithContentDescription(app.getString(R.string.ag_exit_about)).performClick()
         val about = nextStarted()
         opened.removeLast().close()
-        opened += ActivityScenario.launch<AGAboutComposeActivity>(about)
+        return ActivityScenario.launch<AGAboutComposeActivity>(about).also { opened += it }
     }
+
+    private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
+    else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
 
     private fun clickRow(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
 
@@ -95,8 +100,13 @@ class AboutPagesTest {
 
     @Test
     fun aboutShowsTheAppAndOpensTheSdkPages() {
-        openAbout()
+        lateinit var about: Activity
+        openAbout().onActivity { about = it }
         compose.onNodeWithText(app.getString(R.string.app_name)).assertExists()
+        compose.onNodeWithText("1.0").assertExists()
+        clickRow(app.getString(R.string.version))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNotNull(find(about.window.decorView) { it is TextView && it.text.toString() == "Constellation (1.0)" })
         val pages = mapOf(
             R.string.feedback_category_default to AGFeedBackActivity::class.java,
             R.string.reporting_of_complaints to AGFeedBackActivity::class.java,
@@ -135,9 +145,7 @@ class AboutPagesTest {
         clickText(app.getString(R.string.choose_color))
         shadowOf(Looper.getMainLooper()).idle()
         val picker = ShadowDialog.getLatestDialog() as AlertDialog
-        fun grid(view: View): GridLayout? = view as? GridLayout
-            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { grid(group.getChildAt(it)) } }
-        val swatch = grid(picker.window!!.decorView)!!.getChildAt(23)
+        val swatch = (find(picker.window!!.decorView) { it is GridLayout } as GridLayout).getChildAt(23)
         swatch.performClick()
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()

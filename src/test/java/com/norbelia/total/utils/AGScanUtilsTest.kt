@@ -1,9 +1,12 @@
 package com.norbelia.total.utils
 
+import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.norbelia.total.R
 import com.norbelia.total.activity.AGLoginActivity
 import com.norbelia.total.bean.AGV2UserInfo
 import com.norbelia.total.bean.TokenManager
@@ -24,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J42, J45: a scanned code takes the branch of its type; the ticket of a login QR code.
+ * J42, J45: a scanned code takes the branch of its type; the ticket of a login QR code; a login QR code saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AGScanUtilsTest {
@@ -69,6 +72,15 @@ class AGScanUtilsTest {
         AGV2UserUtils.saveLoginParams(AGV2UserInfo(phone = "13800000032"))
         AGScanUtils.handleScanResult(activity, "https://cms.example/login?ticket=agscan_web1")
         server.awaitMain { activity.supportFragmentManager.findFragmentByTag("AGScanAuthBottomSheetDialog") is AGScanAuthBottomSheetDialog }
+    }
+
+    @Test
+    fun loginQrCodeIsSavedToTheGallery() {
+        AGScanUtils.saveQRCodeAndOpenWeChat(activity, Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888))
+        assertEquals(activity.getString(R.string.qr_saved_wechat_not_found), ShadowToast.getTextOfLatestToast())
+        val saved = shadowOf(activity.contentResolver).insertStatements.single().contentValues
+        assertTrue(Regex("WeChat_Login_\\d+\\.png").matches(saved.getAsString(MediaStore.MediaColumns.DISPLAY_NAME)))
+        assertEquals("Pictures/QRCode", saved.getAsString(MediaStore.MediaColumns.RELATIVE_PATH))
     }
 
     @Test
