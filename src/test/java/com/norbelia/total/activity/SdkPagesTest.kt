@@ -32,6 +32,7 @@ import com.norbelia.total.net.StandInServerRule
 import com.norbelia.total.ui.compose.components.themeAccent
 import com.norbelia.total.utils.AGLoginManager
 import com.norbelia.total.utils.AGV2UserUtils
+import com.norbelia.total.utils.AGVipUtils
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,10 +46,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
-/** The about page, opened by the home's About icon, and the SDK's pages it opens, on the stand-in server. */
+/** The SDK's pages that the home's icons open, on the stand-in server: VIP, and About with the pages it opens. */
 @RunWith(AndroidJUnit4::class)
-class AboutPagesTest {
+class SdkPagesTest {
     @get:Rule(order = 0)
     val server = StandInServerRule()
 
@@ -63,13 +65,22 @@ class AboutPagesTest {
 
     private fun nextStarted(): Intent = shadowOf(app).nextStartedActivity
 
-    private fun openAbout(): ActivityScenario<AGAboutComposeActivity> {
-        opened += launchHome()
-        compose.onNodeWithContentDescription(app.getString(R.string.ag_exit_about)).performClick()
-        val about = nextStarted()
+    /** The next page started, which is [A], opened in place of the one that started it. */
+    private inline fun <reified A : Activity> launchNext(): ActivityScenario<A> {
+        val page = nextStarted()
+        assertEquals(A::class.java.name, page.component!!.className)
         opened.removeLast().close()
-        return ActivityScenario.launch<AGAboutComposeActivity>(about).also { opened += it }
+        return ActivityScenario.launch<A>(page).also { opened += it }
     }
+
+    /** Home → the scaffold's icon [label] → its page [A]. */
+    private inline fun <reified A : Activity> openFromHome(label: Int): ActivityScenario<A> {
+        opened += launchHome()
+        compose.onNodeWithContentDescription(app.getString(label)).performClick()
+        return launchNext()
+    }
+
+    private fun openAbout() = openFromHome<AGAboutComposeActivity>(R.string.ag_exit_about)
 
     private fun find(view: View, match: (View) -> Boolean): View? = if (match(view)) view
     else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
@@ -78,14 +89,11 @@ class AboutPagesTest {
 
     private fun clickText(text: String) = compose.onNodeWithText(text).performClick()
 
-    /** Home → About → the row [label]; the page it starts is [A], opened. */
+    /** Home → About → the row [label] → its page [A]. */
     private inline fun <reified A : Activity> open(label: Int): ActivityScenario<A> {
         openAbout()
         clickRow(app.getString(label))
-        val page = nextStarted()
-        assertEquals(A::class.java.name, page.component!!.className)
-        opened.removeLast().close()
-        return ActivityScenario.launch<A>(page).also { opened += it }
+        return launchNext()
     }
 
     private fun await(text: String) = server.awaitMain {
@@ -96,6 +104,21 @@ class AboutPagesTest {
     private fun signIn(phone: String) {
         server.signIn(phone)
         runBlocking { AGLoginManager.loginWithToken(TokenManager.INSTANCE.getToken()) }
+    }
+
+    @Test
+    fun vipPageShowsThePlansAndAnOrderEndsUnpaidWithoutWeChat() {
+        signIn("13800000019")
+        openFromHome<VipOpenActivity>(R.string.ag_exit_vip)
+        await(app.getString(R.string.vip_state_not_vip))
+        compose.onNodeWithText(AGVipUtils.formatVipPrivileges(app, null)).assertExists()
+        (1..4).forEach { compose.onNodeWithText(AGVipUtils.getVipStr(app, it)).assertExists() }
+
+        clickRow(AGVipUtils.getVipStr(app, 3))
+        clickRow(app.getString(R.string.vip_open))
+        server.awaitMain { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals(app.getString(R.string.just_wechat_not_install), ShadowToast.getTextOfLatestToast())
+        assertFalse(AGVipUtils.isVip())
     }
 
     @Test
