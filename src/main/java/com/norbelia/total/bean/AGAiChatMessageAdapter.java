@@ -32,7 +32,7 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
 
         String role = null;
         JsonElement roleElement = obj.get("role");
-        if (roleElement != null) {
+        if (roleElement != null && !roleElement.isJsonNull()) {
             String tmpString;
             tmpString = roleElement.getAsString();
             if (tmpString == null) {
@@ -46,7 +46,7 @@ public final class AGAiChatMessageAdapter implements JsonSerializer<AGAiChatMess
 
         String reasoning = "";
         JsonElement reasoningElement = obj.get("reasoning_content");
-        if (reasoningElement != null) {
+        if (reasoningElement != null && !reasoningElement.isJsonNull()) {
             String tmpString;
             tmpString = reasoningElement.getAsString();
             if (tmpString == null) {

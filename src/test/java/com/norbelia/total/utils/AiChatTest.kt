@@ -61,6 +61,7 @@ class AiChatTest {
         assertEquals(image.copy(role = "user"), gson.fromJson(parts, AGAiChatMessage::class.java))
         assertEquals(AGAiChatMessage("assistant", "Hi", "thought"), gson.fromJson(plain, AGAiChatMessage::class.java))
         assertEquals(AGAiChatMessage("user", ""), gson.fromJson("{}", AGAiChatMessage::class.java))
+        assertEquals(AGAiChatMessage("user", "Hi"), gson.fromJson("""{"role":null,"reasoning_content":null,"content":"Hi"}""", AGAiChatMessage::class.java))
     }
 
     @Test
