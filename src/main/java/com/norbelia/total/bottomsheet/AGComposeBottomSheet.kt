@@ -32,6 +32,7 @@ import androidx.lifecycle.lifecycleScope
 import com.norbelia.total.R
 import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.ui.compose.components.AGThemeCompose
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import unnamed.ToastUtils
 import unnamed.qc5
@@ -65,6 +66,7 @@ abstract class AGComposeBottomSheet : DialogFragment() {
     protected fun bind(type: String, account: String, code: String, done: (Int) -> Unit) {
         lifecycleScope.launch {
             val response = runCatching { AGBottomRepository().bind(type, account, code) }.getOrNull()
+            ensureActive()
             if (response?.code != 20000) ToastUtils.showMessage(response?.message ?: getString(R.string.net_err_check))
             done(response?.code ?: -9)
         }
