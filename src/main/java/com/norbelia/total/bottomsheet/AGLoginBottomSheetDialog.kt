@@ -16,6 +16,7 @@ import com.norbelia.total.repository.AGBottomRepository
 import com.norbelia.total.utils.AGBottomDialogUtils
 import com.norbelia.total.utils.AGLoginManager
 import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.PrivacyAgreement
 import unnamed.ToastUtils
@@ -72,7 +73,7 @@ class AGLoginBottomSheetDialog(
         lifecycleScope.launch {
             val response = runCatching {
                 AGBottomRepository().login(account, if (isPassword) "" else secret, "86", if (isPassword) secret else "")
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (response?.code != 20000) {
                 ToastUtils.showMessage(response?.message ?: getString(R.string.net_err_check))
                 return@launch
