@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import com.norbelia.total.R
 import com.norbelia.total.repository.AGBottomRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import unnamed.ToastUtils
 
@@ -31,7 +32,9 @@ class AGScanAuthBottomSheetDialog(
 
     private fun confirm() {
         lifecycleScope.launch {
-            val response = runCatching { AGBottomRepository().confirmScan(ticket) }.getOrNull()
+            val response = runCatching { AGBottomRepository().confirmScan(ticket) }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
             if (response?.code == 20000) {
                 onSuccess()
                 dismiss()
