@@ -435,7 +435,7 @@ object AGSettingPageUtils {
     fun startGooglePlayByMarketUrl(context: Context, packageName: String) {
         if (isInstalled(context, packageName)) {
             var intent = context.packageManager.getLaunchIntentForPackage(packageName)
-            context.startActivity(intent)
+            startActivity_(context, intent)
         } else if (isInstalled(context, "com.android.vending")) {
             val marketUrl =
                 "market://details?id=" + packageName + "&referrer=utm_source%3D" + AppUtils.getAppName(
