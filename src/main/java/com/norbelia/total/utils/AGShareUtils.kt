@@ -95,7 +95,6 @@ object AGShareUtils {
             )
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             intent.putExtra(Intent.EXTRA_STREAM, uri)
-            authFile(uri)
             intent.setPackage("com.android.bluetooth") // 指定使用蓝牙分享
             // 检查是否有应用可以处理这个 Intent
             if (intent.resolveActivity(activity.packageManager) != null) {
@@ -136,7 +135,6 @@ object AGShareUtils {
             intent.type = fileType
             
             // 授权文件访问权限
-            authFile(finalUri)
             intent.putExtra(Intent.EXTRA_STREAM, finalUri)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 
@@ -205,13 +203,11 @@ object AGShareUtils {
                 file
             )
             uriList.add(uri)
-            // 授权文件访问权限
-            authFile(uri)
         }
         val shareIntent = Intent(Intent.ACTION_SEND_MULTIPLE)
         shareIntent.type = "*/*"
         shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, uriList)
-        shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        shareIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
         context.startActivity(shareIntent)
     }
 
@@ -234,11 +230,10 @@ object AGShareUtils {
             file
         )
         // 授权文件访问权限
-        authFile(uri)
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         intent.putExtra(Intent.EXTRA_STREAM, uri)
         intent.type = "*/*"
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         activity.startActivity(intent)
     }
 
