@@ -116,7 +116,7 @@ public final class AudioConcatUtils {
                 offset++;
             }
         }
-        if (offset < bytes.length) {
+        if (offset < bytes.length - 1) {
             fileOutputStream.write(bytes, offset, bytes.length - offset);
         } else {
             fileOutputStream.write(bytes);

@@ -37,9 +37,10 @@ class TTSUtilsTest {
         val frame2 = byteArrayOf(-1, -5, -112, 100, 3, 4)
         val first = folder.newFile("1.mp3").apply { writeBytes(id3 + frame1) }
         val second = folder.newFile("2.mp3").apply { writeBytes(id3 + byteArrayOf(0, 17) + frame2) } // junk before the sync
+        val third = folder.newFile("3.mp3").apply { writeBytes(byteArrayOf(1, 2, 3)) } // no sync word: kept whole
         val out = File(folder.root, "out.mp3")
-        assertTrue(AudioConcatUtils.INSTANCE.concatAudioFiles(listOf(first, second), out))
-        assertArrayEquals(frame1 + frame2, out.readBytes())
+        assertTrue(AudioConcatUtils.INSTANCE.concatAudioFiles(listOf(first, second, third), out))
+        assertArrayEquals(frame1 + frame2 + byteArrayOf(1, 2, 3), out.readBytes())
     }
 
     @Test
