@@ -13,7 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** J13: the rating bar and the period pill, drawn by real Compose through the Java file's own composer calls. */
+/** The rating bar and the period pill, drawn by real Compose through the Java file's own composer calls. */
 @RunWith(AndroidJUnit4::class)
 class ConstellationComponentsTest {
     @get:Rule

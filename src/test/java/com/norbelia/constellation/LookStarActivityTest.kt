@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The sky view the home screen opens: the bodies for now, seen from Greenwich, then from the device's place once the
- * location may be read (J14, J15).
+ * location may be read.
  */
 @RunWith(AndroidJUnit4::class)
 class LookStarActivityTest {

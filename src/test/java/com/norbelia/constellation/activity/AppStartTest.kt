@@ -35,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import unnamed.ActivityComponent
 import unnamed.Fortune
 
-/** The app's start and its home screen, as the launcher opens them (J01–J08, J55). */
+/** The app's start and its home screen, as the launcher opens them. */
 @RunWith(AndroidJUnit4::class)
 class AppStartTest {
     @get:Rule(order = 0)

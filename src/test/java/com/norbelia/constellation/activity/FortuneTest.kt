@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import unnamed.Fortune
 
-/** A sign's fortune as the home screen opens it: ratings, the VIP periods, synastry and share (J09–J12, J46, J54, J67). */
+/** A sign's fortune as the home screen opens it: ratings, the VIP periods, synastry and share. */
 @RunWith(AndroidJUnit4::class)
 class FortuneTest {
     @get:Rule(order = 0)

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J22 and J21: more functions opens the currency converter, which converts by the server's USD rates. */
+/** More functions opens the currency converter, which converts by the server's USD rates. */
 @RunWith(RobolectricTestRunner::class)
 class CurrencyTest {
     private val server = StandInServerRule()

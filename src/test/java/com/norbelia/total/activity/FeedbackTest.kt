@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J17–J20: the feedback form and the feedback nav host of AGFeedbackListActivity, against the stand-in server. */
+/** The feedback form and the feedback nav host of AGFeedbackListActivity, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class FeedbackTest {
     private val server = StandInServerRule()

@@ -43,7 +43,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J48, J49, J51: points spent in the unlock popup, the invite page, the address form; against the stand-in server. */
+/** Points spent in the unlock popup, the invite page, the address form; against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class PointsInviteAddressTest {
     private val server = StandInServerRule()

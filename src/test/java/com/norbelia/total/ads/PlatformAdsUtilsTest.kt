@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J66: ads are held back for the first hour after the first check, except on the channels exempt from it. */
+/** Ads are held back for the first hour after the first check, except on the channels exempt from it. */
 @RunWith(RobolectricTestRunner::class)
 class PlatformAdsUtilsTest {
     @Test

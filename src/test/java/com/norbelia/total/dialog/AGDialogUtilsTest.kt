@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J56–J58: the delete-account input dialog, the confirm-or-cancel dialog, the colour picker. */
+/** The delete-account input dialog, the confirm-or-cancel dialog, the colour picker. */
 @RunWith(RobolectricTestRunner::class)
 class AGDialogUtilsTest {
     @get:Rule

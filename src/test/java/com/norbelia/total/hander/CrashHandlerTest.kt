@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J63: the application installs the crash handler; a crash is kept for upload and goes on to the previous handler. */
+/** The application installs the crash handler; a crash is kept for upload and goes on to the previous handler. */
 @RunWith(RobolectricTestRunner::class)
 class CrashHandlerTest {
     private fun crash(): Nothing = throw IllegalStateException("boom")

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J32–J39: the login sheet, the test login and the password page, against the stand-in server. */
+/** The login sheet, the test login and the password page, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AGLoginUtilsTest {
     @get:Rule(order = 0)

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Opening an app through the market or its download, by the server's parameters for it (J69). */
+/** Opening an app through the market or its download, by the server's parameters for it. */
 @RunWith(AndroidJUnit4::class)
 class AGMarketUtilsTest {
     @get:Rule

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J42, J45: a scanned code takes the branch of its type; the ticket of a login QR code; a login QR code saved.
+ * A scanned code takes the branch of its type; the ticket of a login QR code; a login QR code saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class AGScanUtilsTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J70: a web page's URL gains the user's auth parameters it lacks, and keeps those it has. */
+/** A web page's URL gains the user's auth parameters it lacks, and keeps those it has. */
 @RunWith(RobolectricTestRunner::class)
 class AGWebPageUtilsTest {
     @Test

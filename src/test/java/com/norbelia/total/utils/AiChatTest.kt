@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** J29 (the stream and its errors), J30 (the message JSON), J31 (the AI chat and its conversations). */
+/** The stream and its errors, the message JSON, the AI chat and its conversations. */
 @RunWith(RobolectricTestRunner::class)
 class AiChatTest {
     @get:Rule

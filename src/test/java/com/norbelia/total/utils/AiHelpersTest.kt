@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J28 (optimise a text) and J27 (image to text): the SDK's sheets, answered by the stand-in server, points charged. */
+/** Optimise a text and image to text: the SDK's sheets, answered by the stand-in server, points charged. */
 @RunWith(RobolectricTestRunner::class)
 class AiHelpersTest {
     @get:Rule

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ComposerAdapter
 
-/** J77 (app info), J78 (images) and J79 (the flow layout). */
+/** App info, images and the flow layout. */
 @RunWith(RobolectricTestRunner::class)
 class AppInfoImageLayoutTest {
     @get:Rule

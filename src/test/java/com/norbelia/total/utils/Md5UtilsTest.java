@@ -9,7 +9,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J76: the MD5 of a file and of a string, lower-case hex. */
+/** The MD5 of a file and of a string, lower-case hex. */
 public class Md5UtilsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J47, J50, J51: the VIP privileges' wording, a withdrawal's status, a goods item's real price. */
+/** The VIP privileges' wording, a withdrawal's status, a goods item's real price. */
 @RunWith(RobolectricTestRunner::class)
 class PointsAndPriceRulesTest {
 

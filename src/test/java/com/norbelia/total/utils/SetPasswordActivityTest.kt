@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** J37: the password page refuses a short password and a mismatched confirmation before asking the server. */
+/** The password page refuses a short password and a mismatched confirmation before asking the server. */
 @RunWith(RobolectricTestRunner::class)
 class SetPasswordActivityTest {
     @get:Rule

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J74 (values put in the key-value store and read back) and J75 (JSON to bean and back). */
+/** Values put in the key-value store and read back; JSON to bean and back. */
 @RunWith(RobolectricTestRunner::class)
 class StorageAndJsonTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J24–J26: the TTS points rule, joining MP3 files and the speech-speed mapping. */
+/** The TTS points rule, joining MP3 files and the speech-speed mapping. */
 @RunWith(RobolectricTestRunner::class)
 class TTSUtilsTest {
     @get:Rule

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J72 (the language list and its filter) and J73 (following the system locale when it changes, by the receiver the application registers). */
+/** The language list and its filter; following the system locale when it changes, by the receiver the application registers. */
 @RunWith(RobolectricTestRunner::class)
 class AGLanguageViewModelTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J23: the TTS page (as AGTTSPointsUtils opens it) lists the server's voices, filtered by the chosen gender. */
+/** The TTS page (as AGTTSPointsUtils opens it) lists the server's voices, filtered by the chosen gender. */
 @RunWith(RobolectricTestRunner::class)
 class AGTTSActivityTest {
     private val server = StandInServerRule()
