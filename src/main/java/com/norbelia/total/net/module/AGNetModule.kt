@@ -15,10 +15,10 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The SDK's Retrofit. The APIs name their host by a "Domain-Name" header (`api_domain_go`, `api_domain_php`,
- * `api_domain_api`, or `api_domain_others` put into [RetrofitUrlManager]); a call without one goes to the host the
- * Retrofit was made for. Go and PHP hosts are read from [ServerUrlConfig] at each request, so its setters take
- * effect on Retrofits made before them. Each request carries the login token. AI chat messages go as OpenAI-style
- * JSON ([AGAiChatMessageAdapter]).
+ * `api_domain_api`, or `api_domain_others` put into [RetrofitUrlManager]); a call without one goes to the Retrofit's
+ * own host: the Go host for the default and Go Retrofits, the PHP host for the PHP one, else the host it was made for.
+ * Go and PHP hosts are read from [ServerUrlConfig] at each request, so its setters take effect on Retrofits made before
+ * them. Each request carries the login token. AI chat messages go as OpenAI-style JSON ([AGAiChatMessageAdapter]).
  */
 object AGNetModule {
     private const val DOMAIN_NAME = "Domain-Name"
