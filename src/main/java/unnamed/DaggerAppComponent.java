@@ -244,6 +244,10 @@ import com.norbelia.total.viewmodel.ForgotPasswordViewModel_HiltModules_KeyModul
 import java.util.Map;
 
 import retrofit2.Retrofit;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import dagger.internal.LazyClassKeyMap;
+import dagger.internal.DoubleCheck;
 
 public abstract class DaggerAppComponent {
   public static  Builder builder() {
@@ -329,30 +333,30 @@ public abstract class DaggerAppComponent {
 
     // Each provider is scoped; the number selects the binding built in SwitchingProvider.
     private void initializeProviders(ApplicationModule applicationModuleParam) {
-      this.baseUrlGoProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 3));
-      this.retrofitProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 2));
-      this.aiApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 1));
-      this.aiRepositoryProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 0));
-      this.integralApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 4));
-      this.marketApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 5));
-      this.accountAndSafeApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 6));
-      this.contactApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 7));
-      this.currencyApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 8));
-      this.vipApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 9));
-      this.appApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 10));
-      this.userApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 11));
-      this.expressApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 12));
-      this.feedBackApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 13));
-      this.fileApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 14));
-      this.domainApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 15));
-      this.goodsApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 16));
-      this.inviteApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 17));
-      this.jutuikeApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 18));
-      this.bottomApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 19));
-      this.receiptApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 20));
-      this.wechatApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 21));
-      this.weatherApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 22));
-      this.withdrawApiProvider = ScopedProvider.create(new SwitchingProvider(selfRef, 23));
+      this.baseUrlGoProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 3));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 2));
+      this.aiApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 1));
+      this.aiRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 0));
+      this.integralApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 4));
+      this.marketApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 5));
+      this.accountAndSafeApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 6));
+      this.contactApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 7));
+      this.currencyApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 8));
+      this.vipApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 9));
+      this.appApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 10));
+      this.userApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 11));
+      this.expressApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 12));
+      this.feedBackApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 13));
+      this.fileApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 14));
+      this.domainApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 15));
+      this.goodsApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 16));
+      this.inviteApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 17));
+      this.jutuikeApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 18));
+      this.bottomApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 19));
+      this.receiptApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 20));
+      this.wechatApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 21));
+      this.weatherApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 22));
+      this.withdrawApiProvider = DoubleCheck.provider(new SwitchingProvider(selfRef, 23));
     }
 
     @Override
@@ -554,7 +558,7 @@ public abstract class DaggerAppComponent {
       }
 
       private void initialize(final RetainedModule retainedModuleParam) {
-        this.retainedLifecycleProvider = ScopedProvider.create(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
+        this.retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(appComponentImpl, activityRetainedCImpl, 0));
       }
 
       @Override

@@ -7,6 +7,7 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 import java.util.Map;
+import dagger.internal.Preconditions;
 
 /**
  * Hilt's {@code DefaultViewModelFactories} under its decompiled name. The real InternalFactoryFactory cannot be made

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.norbelia.total.activity.base.AGBaseActivity;
 
-import unnamed.Casts;
 import unnamed.ComponentManager;
-import unnamed.ComponentManagerHolder;
 import unnamed.ContextAvailableListener;
 import unnamed.FortuneActivityInjector;
 import unnamed.ViewModelFactories;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class InjectableActivity extends AGBaseActivity implements ComponentManagerHolder {
+public abstract class InjectableActivity extends AGBaseActivity implements GeneratedComponentManager {
     private volatile ComponentManager componentManagerInstance;
     private final Object compo = new Object();
     private boolean injected = false;
@@ -71,7 +71,7 @@ public abstract class InjectableActivity extends AGBaseActivity implements Compo
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((FortuneActivityInjector) generatedComponent()).injectFortuneActivity((FortuneActivity) Casts.unsafeCast(this));
+            ((FortuneActivityInjector) generatedComponent()).injectFortuneActivity((FortuneActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -16,8 +16,8 @@ import timber.log.Timber;
 import unnamed.ApplicationComponent;
 import unnamed.ApplicationModule;
 import unnamed.DaggerAppComponent;
-import unnamed.GeneratedComponentManager;
 import unnamed.Toaster;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The application: holds the app's Dagger graph (made on first use, as Hilt's application does), by which Hilt's

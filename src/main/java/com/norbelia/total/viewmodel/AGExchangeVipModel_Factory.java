@@ -4,8 +4,8 @@ import com.norbelia.total.repository.AGIntegralRepository;
 import com.norbelia.total.repository.AGRepository;
 import com.norbelia.total.repository.AGUserRepository;
 import com.norbelia.total.repository.AGVipRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
 @SuppressWarnings({
     "unchecked",
@@ -13,19 +13,19 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGExchangeVipModel_Factory implements x29 {
-  private final x29 mAGIntegralRepositoryProvider;
+public final class AGExchangeVipModel_Factory implements Provider {
+  private final Provider mAGIntegralRepositoryProvider;
 
-  private final x29 mVipRepositoryProvider;
+  private final Provider mVipRepositoryProvider;
 
-  private final x29 mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final x29 mUserRepositoryProvider;
+  private final Provider mUserRepositoryProvider;
 
   private AGExchangeVipModel_Factory(
-      x29 mAGIntegralRepositoryProvider,
-      x29 mVipRepositoryProvider, x29 mRepositoryProvider,
-      x29 mUserRepositoryProvider) {
+      Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider, Provider mRepositoryProvider,
+      Provider mUserRepositoryProvider) {
     this.mAGIntegralRepositoryProvider = mAGIntegralRepositoryProvider;
     this.mVipRepositoryProvider = mVipRepositoryProvider;
     this.mRepositoryProvider = mRepositoryProvider;
@@ -38,9 +38,9 @@ public final class AGExchangeVipModel_Factory implements x29 {
   }
 
   public static AGExchangeVipModel_Factory create(
-      x29 mAGIntegralRepositoryProvider,
-      x29 mVipRepositoryProvider, x29 mRepositoryProvider,
-      x29 mUserRepositoryProvider) {
+      Provider mAGIntegralRepositoryProvider,
+      Provider mVipRepositoryProvider, Provider mRepositoryProvider,
+      Provider mUserRepositoryProvider) {
     return new AGExchangeVipModel_Factory(mAGIntegralRepositoryProvider, mVipRepositoryProvider, mRepositoryProvider, mUserRepositoryProvider);
   }
 

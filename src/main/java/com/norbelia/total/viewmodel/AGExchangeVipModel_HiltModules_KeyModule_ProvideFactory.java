@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.x29;
+import dagger.internal.Provider;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -8,7 +9,7 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements x29 {
+public final class AGExchangeVipModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGExpressRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGExpressViewModel_Factory implements x29 {
-  private final x29 mRepositoryProvider;
+public final class AGExpressViewModel_Factory implements Provider {
+  private final Provider mRepositoryProvider;
 
-  private AGExpressViewModel_Factory(x29 mRepositoryProvider) {
+  private AGExpressViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AGExpressViewModel_Factory implements x29 {
   }
 
   public static AGExpressViewModel_Factory create(
-      x29 mRepositoryProvider) {
+      Provider mRepositoryProvider) {
     return new AGExpressViewModel_Factory(mRepositoryProvider);
   }
 

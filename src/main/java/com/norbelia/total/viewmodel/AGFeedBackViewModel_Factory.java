@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGFeedBackRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGFeedBackViewModel_Factory implements x29 {
-  private final x29 repositoryProvider;
+public final class AGFeedBackViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private AGFeedBackViewModel_Factory(x29 repositoryProvider) {
+  private AGFeedBackViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AGFeedBackViewModel_Factory implements x29 {
   }
 
   public static AGFeedBackViewModel_Factory create(
-      x29 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AGFeedBackViewModel_Factory(repositoryProvider);
   }
 

@@ -2,8 +2,8 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AGDomainApi;
 import com.norbelia.total.repository.AGFileRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
 @SuppressWarnings({
     "unchecked",
@@ -11,13 +11,13 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGFileViewModel_Factory implements x29 {
-  private final x29 repositoryProvider;
+public final class AGFileViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private final x29 repositoryDomainProvider;
+  private final Provider repositoryDomainProvider;
 
-  private AGFileViewModel_Factory(x29 repositoryProvider,
-      x29 repositoryDomainProvider) {
+  private AGFileViewModel_Factory(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     this.repositoryProvider = repositoryProvider;
     this.repositoryDomainProvider = repositoryDomainProvider;
   }
@@ -27,8 +27,8 @@ public final class AGFileViewModel_Factory implements x29 {
     return newInstance((AGFileRepository) repositoryProvider.get(), (AGDomainApi) repositoryDomainProvider.get());
   }
 
-  public static AGFileViewModel_Factory create(x29 repositoryProvider,
-      x29 repositoryDomainProvider) {
+  public static AGFileViewModel_Factory create(Provider repositoryProvider,
+      Provider repositoryDomainProvider) {
     return new AGFileViewModel_Factory(repositoryProvider, repositoryDomainProvider);
   }
 

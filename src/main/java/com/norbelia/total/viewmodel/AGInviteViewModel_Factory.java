@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGInviteRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
 @SuppressWarnings({
     "unchecked",
@@ -10,10 +10,10 @@ import unnamed.x29;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class AGInviteViewModel_Factory implements x29 {
-  private final x29 inviteRepositoryProvider;
+public final class AGInviteViewModel_Factory implements Provider {
+  private final Provider inviteRepositoryProvider;
 
-  private AGInviteViewModel_Factory(x29 inviteRepositoryProvider) {
+  private AGInviteViewModel_Factory(Provider inviteRepositoryProvider) {
     this.inviteRepositoryProvider = inviteRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class AGInviteViewModel_Factory implements x29 {
   }
 
   public static AGInviteViewModel_Factory create(
-      x29 inviteRepositoryProvider) {
+      Provider inviteRepositoryProvider) {
     return new AGInviteViewModel_Factory(inviteRepositoryProvider);
   }
 

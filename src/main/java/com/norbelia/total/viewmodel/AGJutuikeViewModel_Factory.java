@@ -1,13 +1,13 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGJutuikeRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
-public final class AGJutuikeViewModel_Factory implements x29 {
-  private final x29 repositoryProvider;
+public final class AGJutuikeViewModel_Factory implements Provider {
+  private final Provider repositoryProvider;
 
-  private AGJutuikeViewModel_Factory(x29 repositoryProvider) {
+  private AGJutuikeViewModel_Factory(Provider repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class AGJutuikeViewModel_Factory implements x29 {
   }
 
   public static AGJutuikeViewModel_Factory create(
-      x29 repositoryProvider) {
+      Provider repositoryProvider) {
     return new AGJutuikeViewModel_Factory(repositoryProvider);
   }
 

@@ -1,8 +1,9 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.x29;
+import dagger.internal.Provider;
 
-public final class AGLanguageViewModel_Factory implements x29 {
+
+public final class AGLanguageViewModel_Factory implements Provider {
   @Override
   public AGLanguageViewModel get() {
     return newInstance();

@@ -1,13 +1,13 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGUserRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
-public final class AGLoginEmailViewModel_Factory implements x29 {
-  private final x29 userRepositoryProvider;
+public final class AGLoginEmailViewModel_Factory implements Provider {
+  private final Provider userRepositoryProvider;
 
-  private AGLoginEmailViewModel_Factory(x29 userRepositoryProvider) {
+  private AGLoginEmailViewModel_Factory(Provider userRepositoryProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
@@ -17,7 +17,7 @@ public final class AGLoginEmailViewModel_Factory implements x29 {
   }
 
   public static AGLoginEmailViewModel_Factory create(
-      x29 userRepositoryProvider) {
+      Provider userRepositoryProvider) {
     return new AGLoginEmailViewModel_Factory(userRepositoryProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGBottomRepository;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
-public final class AGLoginViewModel_Factory implements x29 {
-  private final x29 mRepositoryProvider;
+public final class AGLoginViewModel_Factory implements Provider {
+  private final Provider mRepositoryProvider;
 
-  private AGLoginViewModel_Factory(x29 mRepositoryProvider) {
+  private AGLoginViewModel_Factory(Provider mRepositoryProvider) {
     this.mRepositoryProvider = mRepositoryProvider;
   }
 
@@ -16,7 +16,7 @@ public final class AGLoginViewModel_Factory implements x29 {
     return newInstance((AGBottomRepository) mRepositoryProvider.get());
   }
 
-  public static AGLoginViewModel_Factory create(x29 mRepositoryProvider) {
+  public static AGLoginViewModel_Factory create(Provider mRepositoryProvider) {
     return new AGLoginViewModel_Factory(mRepositoryProvider);
   }
 

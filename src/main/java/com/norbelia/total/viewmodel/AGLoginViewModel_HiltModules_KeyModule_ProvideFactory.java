@@ -1,8 +1,9 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.x29;
+import dagger.internal.Provider;
 
-public final class AGLoginViewModel_HiltModules_KeyModule_ProvideFactory implements x29 {
+
+public final class AGLoginViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override
   public Boolean get() {
     return provide();

@@ -5,21 +5,21 @@ import android.app.Application;
 import com.norbelia.total.interfacee.net.AGBottomApi;
 import com.norbelia.total.interfacee.net.AGUserApi;
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
+import dagger.internal.Provider;
 
-import unnamed.x29;
 
-public final class AGModifyEmailViewModel_Factory implements x29 {
-  private final x29 applicationProvider;
+public final class AGModifyEmailViewModel_Factory implements Provider {
+  private final Provider applicationProvider;
 
-  private final x29 mRepositoryProvider;
+  private final Provider mRepositoryProvider;
 
-  private final x29 mBottomRepositoryProvider;
+  private final Provider mBottomRepositoryProvider;
 
-  private final x29 userApiProvider;
+  private final Provider userApiProvider;
 
-  private AGModifyEmailViewModel_Factory(x29 applicationProvider,
-      x29 mRepositoryProvider,
-      x29 mBottomRepositoryProvider, x29 userApiProvider) {
+  private AGModifyEmailViewModel_Factory(Provider applicationProvider,
+      Provider mRepositoryProvider,
+      Provider mBottomRepositoryProvider, Provider userApiProvider) {
     this.applicationProvider = applicationProvider;
     this.mRepositoryProvider = mRepositoryProvider;
     this.mBottomRepositoryProvider = mBottomRepositoryProvider;
@@ -31,9 +31,9 @@ public final class AGModifyEmailViewModel_Factory implements x29 {
     return newInstance((Application) applicationProvider.get(), (AccountAndSafeApi) mRepositoryProvider.get(), (AGBottomApi) mBottomRepositoryProvider.get(), (AGUserApi) userApiProvider.get());
   }
 
-  public static AGModifyEmailViewModel_Factory create(x29 applicationProvider,
-      x29 mRepositoryProvider,
-      x29 mBottomRepositoryProvider, x29 userApiProvider) {
+  public static AGModifyEmailViewModel_Factory create(Provider applicationProvider,
+      Provider mRepositoryProvider,
+      Provider mBottomRepositoryProvider, Provider userApiProvider) {
     return new AGModifyEmailViewModel_Factory(applicationProvider, mRepositoryProvider, mBottomRepositoryProvider, userApiProvider);
   }
 

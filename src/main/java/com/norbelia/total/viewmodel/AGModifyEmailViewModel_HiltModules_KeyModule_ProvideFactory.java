@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
+
 
 @SuppressWarnings({
     "unchecked",

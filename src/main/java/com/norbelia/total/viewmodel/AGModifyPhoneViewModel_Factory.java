@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.norbelia.total.interfacee.net.AGBottomApi;
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGReceiptRepository;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 @SuppressWarnings({
     "unchecked",

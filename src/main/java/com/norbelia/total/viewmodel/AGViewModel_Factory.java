@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGRepository;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 /**
  * 交互协调层 自动注入AGRepository

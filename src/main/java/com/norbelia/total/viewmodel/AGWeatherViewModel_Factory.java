@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGWeatherRepository;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 public final class AGWeatherViewModel_Factory implements Provider {
   private final Provider mRepositoryProvider;

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.Provider;
+import dagger.internal.Provider;
+
 
 public final class AGWeatherViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
   @Override

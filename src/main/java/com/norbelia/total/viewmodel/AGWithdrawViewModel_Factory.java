@@ -2,8 +2,8 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.repository.AGIntegralRepository;
 import com.norbelia.total.repository.AGWithdrawRepository;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 public final class AGWithdrawViewModel_Factory implements Provider {
   private final Provider mAGIntegralRepositoryProvider;

@@ -1,8 +1,8 @@
 package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 public final class AccountAndSafeViewModel_Factory implements Provider {
   private final Provider mRepositoryProvider;

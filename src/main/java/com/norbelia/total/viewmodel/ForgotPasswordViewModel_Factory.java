@@ -2,8 +2,8 @@ package com.norbelia.total.viewmodel;
 
 import com.norbelia.total.interfacee.net.AccountAndSafeApi;
 import com.norbelia.total.repository.AGBottomRepository;
+import dagger.internal.Provider;
 
-import unnamed.Provider;
 
 public final class ForgotPasswordViewModel_Factory implements Provider {
   private final Provider accountAndSafeApiProvider;

@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import unnamed.ActivityComponent;
 import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt's generated base of the SDK's injected activities, as Hilt_BaseWXPayActivity: each subclass injects itself

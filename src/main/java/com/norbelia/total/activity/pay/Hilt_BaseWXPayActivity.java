@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import unnamed.ActivityComponentManager;
-import unnamed.GeneratedComponentManager;
 import unnamed.HiltViewModelFactory;
 import unnamed.OnContextAvailableListener;
-import unnamed.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements GeneratedComponentManager {
 

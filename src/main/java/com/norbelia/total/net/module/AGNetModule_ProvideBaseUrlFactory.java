@@ -1,7 +1,7 @@
 package com.norbelia.total.net.module;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class AGNetModule_ProvideBaseUrlFactory implements Provider {
     public static AGNetModule_ProvideBaseUrlFactory create() {

@@ -2,8 +2,8 @@ package com.norbelia.total.net.module;
 
 import retrofit2.Retrofit;
 
-import unnamed.Preconditions;
-import unnamed.Provider;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 public final class AGNetModule_ProvideDefaultRetrofitFactory implements Provider {
     private final Provider baseUrlProvider;

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Twin of {@link UnsafeCasts}. */
-public final class Casts extends UnsafeCasts {
-    private Casts() {
-    }
-}

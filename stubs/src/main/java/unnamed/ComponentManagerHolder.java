@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Twin of {@link GeneratedComponentManager}. */
-public interface ComponentManagerHolder extends GeneratedComponentManager {
-}
