@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Obfuscated twin of {@link StringsKt}: Z = contains ($default form: mask bit 1 = ignoreCase false). */
-public final class nta extends StringsKt {
+/** Obfuscated twin of {@code kotlin.text.StringsKt}: Z = contains ($default form: mask bit 1 = ignoreCase false). */
+public final class nta {
     private nta() {
     }
 

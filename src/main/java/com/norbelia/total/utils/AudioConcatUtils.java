@@ -7,11 +7,11 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Closeables;
 import unnamed.FileHelpers;
-import unnamed.Ranges;
 import unnamed.StreamHelpers;
 import unnamed.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.io.CloseableKt;
 
 public final class AudioConcatUtils {
     public static final int $stable = 0;
@@ -60,10 +60,10 @@ public final class AudioConcatUtils {
                 }
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                Closeables.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             LL.INSTANCE.e(TAG, "[Concat] SUCCESS! Merged MP3 file: " + outputFile.getAbsolutePath() + ", final size: " + outputFile.length() + " bytes");
             return true;
         } catch (Exception e) {
@@ -76,17 +76,17 @@ public final class AudioConcatUtils {
                         try {
                             StreamHelpers.copyTo(fileInputStream, fileOutputStream, 0, 2, null);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(fileInputStream, th);
+                            CloseableKt.closeFinally(fileInputStream, th);
                             throw th;
                         }
-                        Closeables.closeFinally(fileInputStream, null);
+                        CloseableKt.closeFinally(fileInputStream, null);
                     }
                     Unit unit2 = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    Closeables.closeFinally(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(fileOutputStream, null);
+                CloseableKt.closeFinally(fileOutputStream, null);
                 LL.INSTANCE.e(TAG, "[Concat] Fallback raw byte copy SUCCESS! Final size: " + outputFile.length() + " bytes");
                 return true;
             } catch (Exception e2) {
@@ -133,7 +133,7 @@ public final class AudioConcatUtils {
             byte[] header = {-1, -5, -112, 100};
             FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
             try {
-                int frameCount = Ranges.coerceAtLeast((int) (duration * 38.5f), 1);
+                int frameCount = RangesKt.coerceAtLeast((int) (duration * 38.5f), 1);
                 byte[] frame = new byte[417];
                 System.arraycopy(header, 0, frame, 0, 4);
                 for (int i = 0; i < frameCount; i++) {
@@ -141,10 +141,10 @@ public final class AudioConcatUtils {
                 }
                 Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
-                Closeables.closeFinally(fileOutputStream, th);
+                CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
             }
-            Closeables.closeFinally(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return outputFile;
         } catch (Exception e) {
             return null;

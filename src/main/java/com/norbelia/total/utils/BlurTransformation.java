@@ -10,8 +10,8 @@ import java.security.MessageDigest;
 import unnamed.BaseBitmapTransformation;
 import unnamed.BitmapReusePool;
 import unnamed.CacheKeys;
-import unnamed.ConstructorMarker;
-import unnamed.Ranges;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BlurTransformation extends BaseBitmapTransformation {
     public static final int $stable = 8;
@@ -27,7 +27,7 @@ public final class BlurTransformation extends BaseBitmapTransformation {
         this.overlayAlpha = overlayAlpha;
     }
 
-    public /* synthetic */ BlurTransformation(int blurRadius, int overlayAlpha, int defaultsMask, ConstructorMarker marker) {
+    public /* synthetic */ BlurTransformation(int blurRadius, int overlayAlpha, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? 25 : blurRadius, (defaultsMask & 2) != 0 ? 40 : overlayAlpha);
     }
 
@@ -51,7 +51,7 @@ public final class BlurTransformation extends BaseBitmapTransformation {
     protected Bitmap transform(BitmapReusePool pool, Bitmap toTransform, int outWidth, int outHeight) {
         toTransform.getClass();
         // Downscale to 1/8 and back up to get a cheap blur
-        Bitmap downscaled = Bitmap.createScaledBitmap(toTransform, Ranges.coerceAtLeast((int) (toTransform.getWidth() * 0.125f), 1), Ranges.coerceAtLeast((int) (toTransform.getHeight() * 0.125f), 1), true);
+        Bitmap downscaled = Bitmap.createScaledBitmap(toTransform, RangesKt.coerceAtLeast((int) (toTransform.getWidth() * 0.125f), 1), RangesKt.coerceAtLeast((int) (toTransform.getHeight() * 0.125f), 1), true);
         downscaled.getClass();
         Bitmap upscaled = Bitmap.createScaledBitmap(downscaled, outWidth, outHeight, true);
         upscaled.getClass();

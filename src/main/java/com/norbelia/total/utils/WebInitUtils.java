@@ -4,8 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Build;
 import android.webkit.WebView;
+import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.Equality;
 
 /**
  * 安果网页初始化工具类
@@ -45,7 +45,7 @@ public final class WebInitUtils {
     public void webviewSetPath(Context context) {
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = getProcessName(context);
-            if (!Equality.isEqual(context.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(context.getPackageName(), processName)) {
                 assert processName != null;
                 WebView.setDataDirectorySuffix(processName);
             }

@@ -22,10 +22,10 @@ import javax.inject.Inject;
 
 import unnamed.an4;
 import unnamed.clb;
-import unnamed.na6;
 import unnamed.nta;
 import unnamed.qw6;
 import unnamed.yo7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AGLanguageViewModel extends BaseNetViewModel {
     public static final int $stable = 8;
@@ -86,7 +86,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
 
     public final boolean isFollowingSystemLanguage() {
         AGUILang currentLangMMKV = (AGUILang) MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
-        return na6.c(currentLangMMKV != null ? currentLangMMKV.getLangIsoCode() : null, "default");
+        return Intrinsics.areEqual(currentLangMMKV != null ? currentLangMMKV.getLangIsoCode() : null, "default");
     }
 
     public final void setFollowSystemLanguage(Context context) {

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import unnamed.na6;
 import unnamed.u4c;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseBindingDialog<VB extends u4c> extends Dialog {
     public static final int $stable = 8;
@@ -26,7 +26,7 @@ public abstract class BaseBindingDialog<VB extends u4c> extends Dialog {
         if (vb != null) {
             return vb;
         }
-        na6.n("_binding");
+        Intrinsics.throwUninitializedPropertyAccessException("_binding");
         return null;
     }
 
@@ -39,7 +39,7 @@ public abstract class BaseBindingDialog<VB extends u4c> extends Dialog {
             this._binding = vb;
         }
         if (vb == null) {
-            na6.n("_binding");
+            Intrinsics.throwUninitializedPropertyAccessException("_binding");
             vb = null;
         }
         setContentView(vb.getRoot());

@@ -40,7 +40,6 @@ import unnamed.lm9;
 import unnamed.mg2;
 import unnamed.mhb;
 import unnamed.na2;
-import unnamed.na6;
 import unnamed.nd8;
 import unnamed.nta;
 import unnamed.nv5;
@@ -68,6 +67,7 @@ import unnamed.yz1;
 import unnamed.zl2;
 import unnamed.zm9;
 import unnamed.zs6;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
@@ -177,7 +177,7 @@ public final class AGTimbreListScreenKt {
             if (scenesInvalid != 0 || rememberedScenes == s73.a_4.a()) {
                 List sceneList = si2.K0(bean.getUniqueRecommendedScenes());
                 rememberedScenes = sceneList;
-                if (!na6.c(si2.e0(sceneList, 0), allScene)) {
+                if (!Intrinsics.areEqual(si2.e0(sceneList, 0), allScene)) {
                     sceneList.add(0, allScene);
                 }
                 restartComposer.L(rememberedScenes);
@@ -193,7 +193,7 @@ public final class AGTimbreListScreenKt {
                 }
                 List genderList = si2.K0(si2.X(genderValues));
                 rememberedGenders = genderList;
-                if (!na6.c(si2.e0(genderList, 0), allGender)) {
+                if (!Intrinsics.areEqual(si2.e0(genderList, 0), allGender)) {
                     genderList.add(0, allGender);
                 }
                 restartComposer.L(rememberedGenders);
@@ -204,7 +204,7 @@ public final class AGTimbreListScreenKt {
             if (emotionsInvalid != 0 || rememberedEmotions == s73.a_4.a()) {
                 List emotionList = si2.K0(bean.getUniqueEmotions());
                 rememberedEmotions = emotionList;
-                if (!na6.c(si2.e0(emotionList, 0), allEmotion)) {
+                if (!Intrinsics.areEqual(si2.e0(emotionList, 0), allEmotion)) {
                     emotionList.add(0, allEmotion);
                 }
                 restartComposer.L(rememberedEmotions);
@@ -242,9 +242,9 @@ public final class AGTimbreListScreenKt {
                 // A filter passes when its "all" option is selected or the timbre matches it
                 for (Object item : data) {
                     AGTimbreBaseBean timbre = (AGTimbreBaseBean) item;
-                    if ((na6.c(AGTimbreList$lambda$4(genderState), allGender) || na6.c(timbre.getGender(), AGTimbreList$lambda$4(genderState)))
-                            && (na6.c(AGTimbreList$lambda$7(sceneState), allScene) || na6.c(timbre.getScene(), AGTimbreList$lambda$7(sceneState)))) {
-                        if (na6.c(AGTimbreList$lambda$10(emotionState), allEmotion) || nta.Z(timbre.getEmotions(), AGTimbreList$lambda$10(emotionState), false, 2, null)) {
+                    if ((Intrinsics.areEqual(AGTimbreList$lambda$4(genderState), allGender) || Intrinsics.areEqual(timbre.getGender(), AGTimbreList$lambda$4(genderState)))
+                            && (Intrinsics.areEqual(AGTimbreList$lambda$7(sceneState), allScene) || Intrinsics.areEqual(timbre.getScene(), AGTimbreList$lambda$7(sceneState)))) {
+                        if (Intrinsics.areEqual(AGTimbreList$lambda$10(emotionState), allEmotion) || nta.Z(timbre.getEmotions(), AGTimbreList$lambda$10(emotionState), false, 2, null)) {
                             filteredList.add(item);
                         }
                     }

@@ -30,7 +30,6 @@ import unnamed.Updater;
 import unnamed.FocusManager;
 import unnamed.TextFields;
 import unnamed.PaddingModifiers;
-import unnamed.StringsKt;
 import unnamed.Icons;
 import unnamed.Dp;
 import unnamed.Function3;
@@ -50,6 +49,7 @@ import unnamed.MutableState;
 import unnamed.PagingFlow;
 import unnamed.ColumnLayout;
 import unnamed.RowScope;
+import kotlin.text.StringsKt;
 
 public final class FeedbackDetailScreenKt {
     public static final void FeedbackDetailScreen(AGFeedBackViewModel viewModel, FeedbackDto dto, ActionCallback onBack, ErrorCallback onItemClick, ErrorCallback onDeleteFeedback, Composer $composer, int $changed) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Twin of {@link DefaultConstructorMarker}. */
-public final class ConstructorMarker extends DefaultConstructorMarker {
-    private ConstructorMarker() {
-    }
-}
