@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.norbelia.total.activity.base.AGBaseActivity;
 
 import unnamed.ComponentManager;
-import unnamed.ContextAvailableListener;
 import unnamed.FortuneActivityInjector;
 import unnamed.ViewModelFactories;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class InjectableActivity extends AGBaseActivity implements GeneratedComponentManager {
     private volatile ComponentManager componentManagerInstance;
@@ -24,7 +24,7 @@ public abstract class InjectableActivity extends AGBaseActivity implements Gener
     }
 
     private void _initHiltInternal() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context t) {
                 InjectableActivity.this.inject();

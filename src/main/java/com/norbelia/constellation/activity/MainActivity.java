@@ -10,7 +10,6 @@ import com.norbelia.total.ui.compose.components.AGThemeComponentsKt;
 
 import unnamed.ActionCallback;
 import unnamed.ActivityContent;
-import unnamed.BackPressedCallback;
 import unnamed.ComposableLambdas;
 import unnamed.ComposeTracing;
 import unnamed.Composer;
@@ -19,6 +18,7 @@ import unnamed.ErrorCallback;
 import unnamed.Fortune;
 import unnamed.Function2;
 import unnamed.Unit;
+import androidx.activity.OnBackPressedCallback;
 
 public final class MainActivity extends InjectableMainActivity {
     public static final int $stable = AGBaseActivity.$stable;
@@ -27,7 +27,7 @@ public final class MainActivity extends InjectableMainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnGuo.INSTANCE.onCreate(this);
-        getOnBackPressedDispatcher().addCallback(new BackPressedCallback(true) {
+        getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
                 AnGuo.INSTANCE.onBackPressed(MainActivity.this);

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.norbelia.total.R;
+import androidx.viewbinding.ViewBinding;
 
-import unnamed.u4c;
 
 /** The view binding of layout {@code dialog_confirm}. */
-public final class DialogConfirmBinding implements u4c {
+public final class DialogConfirmBinding implements ViewBinding {
     private final View rootView;
     public final View ivDcBg;
     public final ImageView ivTipIcon;

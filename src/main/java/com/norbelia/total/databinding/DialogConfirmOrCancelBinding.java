@@ -8,10 +8,10 @@ import com.flyco.roundview.RoundTextView;
 import com.norbelia.total.R;
 
 import unnamed.RoundImageView;
-import unnamed.u4c;
+import androidx.viewbinding.ViewBinding;
 
 /** The view binding of layout {@code dialog_confirm_or_cancel}. */
-public final class DialogConfirmOrCancelBinding implements u4c {
+public final class DialogConfirmOrCancelBinding implements ViewBinding {
     private final View rootView;
     public final View ivDcocBg;
     public final RoundImageView ivTipIcon;

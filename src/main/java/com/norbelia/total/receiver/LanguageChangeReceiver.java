@@ -11,10 +11,10 @@ import com.norbelia.total.utils.MMKVUtils;
 
 import java.util.Locale;
 
-import unnamed.EventBus;
 import unnamed.LanguageHelper;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * 语言变化监听器 - 用于监听系统语言变化

@@ -29,10 +29,10 @@ import com.kongzue.dialogx.dialogs.WaitDialog
 import java.io.File
 import java.io.FileOutputStream
 import kotlinx.coroutines.launch
-import unnamed.EventDispatcher
 import unnamed.ScanImage
 import unnamed.ScanIntegrator
 import unnamed.ToastUtils
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 统一扫码工具类。
@@ -263,7 +263,7 @@ object AGScanUtils {
                 WaitDialog.dismiss()
                 val finalUser = resp.data ?: userInfo
                 AGV2UserUtils.saveLoginParams(finalUser)
-                EventDispatcher.getDefault().post(finalUser)
+                EventBus.getDefault().post(finalUser)
                 AGLoginManager.notifyLoginSuccess(finalUser)
                 ToastUtils.show(R.string.login_success)
                 if (activity is AGLoginActivity) {
@@ -271,7 +271,7 @@ object AGScanUtils {
                 }
             } catch (e: Exception) {
                 WaitDialog.dismiss()
-                EventDispatcher.getDefault().post(userInfo)
+                EventBus.getDefault().post(userInfo)
                 AGLoginManager.notifyLoginSuccess(userInfo)
                 ToastUtils.show(R.string.login_success)
                 if (activity is AGLoginActivity) {

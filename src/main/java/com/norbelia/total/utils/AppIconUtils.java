@@ -10,13 +10,13 @@ import com.norbelia.total.R;
 import unnamed.ChangedFlags;
 import unnamed.ComposeTracing;
 import unnamed.Composer;
-import unnamed.ContextDrawables;
 import unnamed.ImageComposables;
 import unnamed.ImageLoadRequest;
 import unnamed.LocalContext;
 import unnamed.Modifier;
 import unnamed.ScopeUpdateScope;
 import unnamed.Unit;
+import androidx.core.content.ContextCompat;
 
 public final class AppIconUtils {
     public static final int $stable = 0;
@@ -91,7 +91,7 @@ public final class AppIconUtils {
         } catch (Throwable th) {
             // Fall back to loading the icon resource directly
             try {
-                return ContextDrawables.getDrawable(context, getAppIconResId(context));
+                return ContextCompat.getDrawable(context, getAppIconResId(context));
             } catch (Throwable th2) {
                 return null;
             }

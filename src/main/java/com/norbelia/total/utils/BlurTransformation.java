@@ -9,9 +9,9 @@ import java.security.MessageDigest;
 
 import unnamed.BaseBitmapTransformation;
 import unnamed.BitmapReusePool;
-import unnamed.CacheKeys;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.bumptech.glide.load.Key;
 
 public final class BlurTransformation extends BaseBitmapTransformation {
     public static final int $stable = 8;
@@ -74,7 +74,7 @@ public final class BlurTransformation extends BaseBitmapTransformation {
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.getClass();
-        byte[] bytes = ("BlurTransformation(" + this.blurRadius + "," + this.overlayAlpha + ")").getBytes(CacheKeys.CHARSET);
+        byte[] bytes = ("BlurTransformation(" + this.blurRadius + "," + this.overlayAlpha + ")").getBytes(Key.CHARSET);
         bytes.getClass();
         messageDigest.update(bytes);
     }

@@ -6,11 +6,11 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 
-import unnamed.CacheStrategy;
-import unnamed.CircleCropTransform;
-import unnamed.FadeTransition;
-import unnamed.ImageOptions;
 import unnamed.SignatureKey;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public final class GlideUtils {
     public static final int $stable = 0;
@@ -21,39 +21,39 @@ public final class GlideUtils {
 
     public final void loadCirPic(Activity act, String url, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
-        ImageOptions options = (ImageOptions) new ImageOptions().signature(new SignatureKey(System.currentTimeMillis()));
-        Glide.with(act).applyDefaultRequestOptions(options).load(url).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
+        RequestOptions options = (RequestOptions) new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
+        Glide.with(act).applyDefaultRequestOptions(options).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
     }
 
     public final void setImage(Context context, Object obj, ImageView img, boolean useCache) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         options.centerCrop();
         if (useCache) {
-            options.diskCacheStrategy(CacheStrategy.ALL);
+            options.diskCacheStrategy(DiskCacheStrategy.ALL);
             options.skipMemoryCache(false);
         } else {
-            options.diskCacheStrategy(CacheStrategy.NONE);
+            options.diskCacheStrategy(DiskCacheStrategy.NONE);
             options.skipMemoryCache(true);
         }
-        Glide.with(context).load(obj).transition(FadeTransition.crossFade()).apply(options).into(img);
+        Glide.with(context).load(obj).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(img);
     }
 
     public final void loadCirPic(Activity act, Object obj, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
-        ImageOptions options = (ImageOptions) new ImageOptions().signature(new SignatureKey(System.currentTimeMillis()));
-        Glide.with(act).applyDefaultRequestOptions(options).load(obj).apply(ImageOptions.bitmapTransform(new CircleCropTransform())).into(imageView);
+        RequestOptions options = (RequestOptions) new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
+        Glide.with(act).applyDefaultRequestOptions(options).load(obj).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
     }
 
     public final void setImage(Context context, Object obj, ImageView img, boolean useCache, int width, int height) {
-        ImageOptions options = new ImageOptions();
-        ((ImageOptions) options.centerCrop()).override(width, height);
+        RequestOptions options = new RequestOptions();
+        ((RequestOptions) options.centerCrop()).override(width, height);
         if (useCache) {
-            options.diskCacheStrategy(CacheStrategy.ALL);
+            options.diskCacheStrategy(DiskCacheStrategy.ALL);
             options.skipMemoryCache(false);
         } else {
-            options.diskCacheStrategy(CacheStrategy.NONE);
+            options.diskCacheStrategy(DiskCacheStrategy.NONE);
             options.skipMemoryCache(true);
         }
-        Glide.with(context).load(obj).transition(FadeTransition.crossFade()).apply(options).into(img);
+        Glide.with(context).load(obj).transition(DrawableTransitionOptions.withCrossFade()).apply(options).into(img);
     }
 }

@@ -1,6 +1,7 @@
 package com.norbelia.total.utils;
 
-import unnamed.Logger;
+import timber.log.Timber;
+
 
 public final class LL {
     public static final int $stable = 0;
@@ -10,50 +11,50 @@ public final class LL {
     }
 
     public final void d(String tag, String msg) {
-        Logger.ROOT.tag(tag).d(msg);
+        Timber.Forest.tag(tag).d(msg);
     }
 
     public final void e(String tag, String msg, Throwable ex) {
-        Logger.ROOT.tag(tag).e(ex, msg);
+        Timber.Forest.tag(tag).e(ex, msg);
     }
 
     public final void i(String tag, String msg) {
-        Logger.ROOT.tag(tag).i(msg);
+        Timber.Forest.tag(tag).i(msg);
     }
 
     public final void v(String tag, String msg) {
-        Logger.ROOT.tag(tag).v(msg);
+        Timber.Forest.tag(tag).v(msg);
     }
 
     public final void w(String tag, String msg) {
-        Logger.ROOT.tag(tag).w(msg);
+        Timber.Forest.tag(tag).w(msg);
     }
 
     public final void d(String msg) {
-        Logger.ROOT.d(msg);
+        Timber.Forest.d(msg);
     }
 
     public final void i(String msg) {
-        Logger.ROOT.i(msg);
+        Timber.Forest.i(msg);
     }
 
     public final void v(String msg) {
-        Logger.ROOT.v(msg);
+        Timber.Forest.v(msg);
     }
 
     public final void w(String msg) {
-        Logger.ROOT.w(msg);
+        Timber.Forest.w(msg);
     }
 
     public final void e(String tag, Throwable ex) {
-        Logger.ROOT.tag(tag).e(ex);
+        Timber.Forest.tag(tag).e(ex);
     }
 
     public final void e(String msg) {
-        Logger.ROOT.e(msg);
+        Timber.Forest.e(msg);
     }
 
     public final void e(String tag, String msg) {
-        Logger.ROOT.tag(tag).e(msg);
+        Timber.Forest.tag(tag).e(msg);
     }
 }

@@ -3,8 +3,8 @@ package com.norbelia.total.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import unnamed.ContextResources;
-import unnamed.DrawableTinter;
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * SVG 颜色设置工具类
@@ -28,11 +28,11 @@ public final class SVGUtils {
      */
     public Drawable setSVGColor(Context context, int resId, int colorId) {
 
-        Drawable d = ContextResources.getDrawable(context, resId);
+        Drawable d = ContextCompat.getDrawable(context, resId);
         if (d != null) {
             d.mutate();
-            int color = ContextResources.getColor(context, colorId);
-            DrawableTinter.setTint(d, color);
+            int color = ContextCompat.getColor(context, colorId);
+            DrawableCompat.setTint(d, color);
         }
         return d;
     }

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 @SuppressWarnings({
     "unchecked",
@@ -16,7 +17,7 @@ public final class AGExpressViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGExpressViewModel vm);
+    public abstract ViewModel binds(AGExpressViewModel vm);
   }
 
   public final static class KeyModule {

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGJutuikeViewModel_HiltModules {
   private AGJutuikeViewModel_HiltModules() {
@@ -10,7 +11,7 @@ public final class AGJutuikeViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGJutuikeViewModel vm);
+    public abstract ViewModel binds(AGJutuikeViewModel vm);
   }
 
   public static final class KeyModule {

@@ -20,12 +20,12 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import unnamed.an4;
 import unnamed.clb;
 import unnamed.nta;
 import unnamed.qw6;
 import unnamed.yo7;
 import kotlin.jvm.internal.Intrinsics;
+import org.greenrobot.eventbus.EventBus;
 
 public final class AGLanguageViewModel extends BaseNetViewModel {
     public static final int $stable = 8;
@@ -80,7 +80,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
     public final void setLanguage(FragmentActivity activity, AGUILang lang) {
         AGLangUtils.INSTANCE.setLanguage(activity, lang);
         this.filteredLanguages.m(AGLangUtils.INSTANCE.getSupportedLanguages(activity));
-        an4.c().k(new EventbusParam.LanguageChanged());
+        EventBus.getDefault().post(new EventbusParam.LanguageChanged());
         activity.recreate();
     }
 
@@ -124,7 +124,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         this.filteredLanguages.m(this.allLanguages);
         
         // 发送事件并重建
-        an4.c().k(new EventbusParam.LanguageChanged());
+        EventBus.getDefault().post(new EventbusParam.LanguageChanged());
         if (context instanceof FragmentActivity) {
             ((FragmentActivity) context).recreate();
         }
@@ -199,7 +199,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
             this.filteredLanguages.m(new ArrayList<>(this.allLanguages));
             
             // 发送事件并重建
-            an4.c().k(new EventbusParam.LanguageChanged());
+            EventBus.getDefault().post(new EventbusParam.LanguageChanged());
             if (context instanceof FragmentActivity) {
                 ((FragmentActivity) context).recreate();
             }

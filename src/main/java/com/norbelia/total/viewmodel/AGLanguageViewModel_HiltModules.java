@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGLanguageViewModel_HiltModules {
   private AGLanguageViewModel_HiltModules() {
@@ -10,7 +11,7 @@ public final class AGLanguageViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGLanguageViewModel vm);
+    public abstract ViewModel binds(AGLanguageViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGLoginEmailViewModel_HiltModules {
   private AGLoginEmailViewModel_HiltModules() {
@@ -10,7 +11,7 @@ public final class AGLoginEmailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGLoginEmailViewModel vm);
+    public abstract ViewModel binds(AGLoginEmailViewModel vm);
   }
 
   public static final class KeyModule {

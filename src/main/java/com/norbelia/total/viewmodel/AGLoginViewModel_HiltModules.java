@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGLoginViewModel_HiltModules {
   private AGLoginViewModel_HiltModules() {
@@ -10,7 +11,7 @@ public final class AGLoginViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGLoginViewModel vm);
+    public abstract ViewModel binds(AGLoginViewModel vm);
   }
 
   public static final class KeyModule {

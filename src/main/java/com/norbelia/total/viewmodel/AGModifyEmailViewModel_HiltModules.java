@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.h6c;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGModifyEmailViewModel_HiltModules {
   private AGModifyEmailViewModel_HiltModules() {
@@ -10,7 +11,7 @@ public final class AGModifyEmailViewModel_HiltModules {
     private BindsModule() {
     }
 
-    public abstract h6c binds(AGModifyEmailViewModel vm);
+    public abstract ViewModel binds(AGModifyEmailViewModel vm);
   }
 
   public static final class KeyModule {

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGNetGiftViewModel_HiltModules {
   private AGNetGiftViewModel_HiltModules() {

@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGVIpViewModel_HiltModules {
   private AGVIpViewModel_HiltModules() {

@@ -12,7 +12,7 @@ import unnamed.Pager;
 import unnamed.PagingCaching;
 import unnamed.PagingConfig;
 import unnamed.PagingSource;
-import unnamed.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 public final class AGWithdrawHistoryViewModel extends BaseNetViewModel {
   public static final int $stable = BaseNetViewModel.$stable | AGWithdrawRepository.$stable
@@ -29,7 +29,7 @@ public final class AGWithdrawHistoryViewModel extends BaseNetViewModel {
       AGWithdrawRepository mAGWithdrawRepository) {
     this.mAGIntegralRepository = mAGIntegralRepository;
     this.mAGWithdrawRepository = mAGWithdrawRepository;
-    this.historyPagingSource = PagingCaching.cachedIn(new Pager(new PagingConfig(20, 0, false, 0, 100, 0, 42, null), null, () -> createHistoryPagingSource(this), 2, null).getFlow(), ViewModelScopes.viewModelScope(this));
+    this.historyPagingSource = PagingCaching.cachedIn(new Pager(new PagingConfig(20, 0, false, 0, 100, 0, 42, null), null, () -> createHistoryPagingSource(this), 2, null).getFlow(), ViewModelKt.getViewModelScope(this));
   }
 
   // Creates a fresh paging source each time the pager needs one

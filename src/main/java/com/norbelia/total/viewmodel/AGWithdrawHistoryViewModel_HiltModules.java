@@ -1,6 +1,7 @@
 package com.norbelia.total.viewmodel;
 
-import unnamed.ViewModel;
+import androidx.lifecycle.ViewModel;
+
 
 public final class AGWithdrawHistoryViewModel_HiltModules {
   private AGWithdrawHistoryViewModel_HiltModules() {

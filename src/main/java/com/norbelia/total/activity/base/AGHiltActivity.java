@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModelProvider;
 import unnamed.ActivityComponent;
 import unnamed.ActivityComponentManager;
 import unnamed.HiltViewModelFactory;
-import unnamed.OnContextAvailableListener;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Hilt's generated base of the SDK's injected activities, as Hilt_BaseWXPayActivity: each subclass injects itself

@@ -20,7 +20,6 @@ import unnamed.ActivityComponent;
 import unnamed.CreationExtras;
 import unnamed.ToastUtils;
 import unnamed.ViewModelOwner;
-import unnamed.ViewModelStore;
 
 /**
  * An order (extra {@code id}) and its delivery address: filled in from the default address, sent as the order's
@@ -28,8 +27,6 @@ import unnamed.ViewModelStore;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OrderDetailActivity extends AGHiltActivity implements ViewModelOwner {
-    private final ViewModelStore store = new ViewModelStore();
-
     private final Lazy<AGReceiptViewModel> model = new ViewModelLazy(
             JvmClassMappingKt.getKotlinClass(AGReceiptViewModel.class),
             (Function0) new OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2(this),
@@ -44,11 +41,6 @@ public class OrderDetailActivity extends AGHiltActivity implements ViewModelOwne
     @Override
     protected void inject(ActivityComponent component) {
         component.injectOrderDetailActivity(this);
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class OrderDetailActivitySpecialInlinedViewModelsDefaultClosure2 im
     }
 
     @java.lang.Override
-    public final unnamed.ViewModelStore invoke() {
+    public final androidx.lifecycle.ViewModelStore invoke() {
         return $owner.getViewModelStore();
     }
 }

@@ -9,9 +9,9 @@ import com.norbelia.total.activity.base.AGBaseActivity;
 
 import unnamed.ActivityComponentManager;
 import unnamed.HiltViewModelFactory;
-import unnamed.OnContextAvailableListener;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.GeneratedComponentManager;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class Hilt_BaseWXPayActivity extends AGBaseActivity implements GeneratedComponentManager {
 

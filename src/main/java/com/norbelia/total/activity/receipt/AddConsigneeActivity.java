@@ -23,7 +23,6 @@ import unnamed.AddressPicker;
 import unnamed.CreationExtras;
 import unnamed.ToastUtils;
 import unnamed.ViewModelOwner;
-import unnamed.ViewModelStore;
 
 /**
  * The page that adds a delivery address: recipient, phone, the region picked with the address picker, the address and
@@ -31,8 +30,6 @@ import unnamed.ViewModelStore;
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AddConsigneeActivity extends AGHiltActivity implements ViewModelOwner {
-    private final ViewModelStore store = new ViewModelStore();
-
     private final Lazy<AGReceiptViewModel> model = new ViewModelLazy(
             JvmClassMappingKt.getKotlinClass(AGReceiptViewModel.class),
             (Function0) new AddConsigneeActivitySpecialInlinedViewModelsDefaultClosure2(this),
@@ -48,11 +45,6 @@ public class AddConsigneeActivity extends AGHiltActivity implements ViewModelOwn
     @Override
     protected void inject(ActivityComponent component) {
         component.injectAddConsigneeActivity(this);
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return store;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AddConsigneeActivitySpecialInlinedViewModelsDefaultClosure2 i
     }
 
     @java.lang.Override
-    public final unnamed.ViewModelStore invoke() {
+    public final androidx.lifecycle.ViewModelStore invoke() {
         return $owner.getViewModelStore();
     }
 }

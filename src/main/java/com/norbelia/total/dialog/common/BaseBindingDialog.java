@@ -6,10 +6,10 @@ import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
 
-import unnamed.u4c;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBinding;
 
-public abstract class BaseBindingDialog<VB extends u4c> extends Dialog {
+public abstract class BaseBindingDialog<VB extends ViewBinding> extends Dialog {
     public static final int $stable = 8;
     private VB _binding;
 

@@ -12,8 +12,8 @@ import com.norbelia.total.databinding.DialogConfirmBinding;
 import com.norbelia.total.ui.AGThemeKt;
 import com.norbelia.total.ui.AGViewThemePalette;
 import com.norbelia.total.utils.ScreenUtil;
+import androidx.core.widget.TextViewCompat;
 
-import unnamed.phb;
 
 public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding> {
     public static final int $stable = 8;
@@ -99,7 +99,7 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
         ((DialogConfirmBinding) getMBinding()).tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
         ((DialogConfirmBinding) getMBinding()).tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
         ((DialogConfirmBinding) getMBinding()).tvAffirm.setTextColor(aGViewThemePalette.getAccentArgb());
-        phb.f(((DialogConfirmBinding) getMBinding()).tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
+        TextViewCompat.setCompoundDrawableTintList(((DialogConfirmBinding) getMBinding()).tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
         ((DialogConfirmBinding) getMBinding()).tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
     }
 

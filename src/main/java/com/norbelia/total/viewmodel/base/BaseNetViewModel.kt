@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import com.norbelia.total.bean.NetResponse
 import com.norbelia.total.utils.NetCoroutineUtils
 import unnamed.ToastUtils
-import unnamed.h6c
+import androidx.lifecycle.ViewModel
 
 /** A view model whose requests run on IO in its scope; the callbacks run on the main thread. */
-open class BaseNetViewModel : h6c() {
+open class BaseNetViewModel : ViewModel() {
 
     /** [onSuccess] when the answer's code is 20000, else [onError] with its code and message; a throw is code -9. */
     fun <T : NetResponse> launchNetRequest(

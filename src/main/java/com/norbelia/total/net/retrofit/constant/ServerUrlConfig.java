@@ -1,8 +1,8 @@
 package com.norbelia.total.net.retrofit.constant;
 
 import com.norbelia.total.AGBase;
+import androidx.annotation.Keep;
 
-import unnamed.Keep;
 
 /**
  * Server URL Configuration

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Twin of {@link OnContextAvailableListener}. */
-public interface ContextAvailableListener extends OnContextAvailableListener {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Twin of {@link EventBus}. */
-public final class EventDispatcher extends EventBus {
-    private EventDispatcher() {
-    }
-}
