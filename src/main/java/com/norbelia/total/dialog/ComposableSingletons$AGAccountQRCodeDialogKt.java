@@ -15,7 +15,7 @@ import unnamed.zm9;
 public final class ComposableSingletons$AGAccountQRCodeDialogKt {
     public static final ComposableSingletons$AGAccountQRCodeDialogKt INSTANCE = new ComposableSingletons$AGAccountQRCodeDialogKt();
     private static qc5 lambda$1058172405 = cp2.b(1058172405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, (Integer) changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
 
     public static final hxb renderCancelButton(zm9 scope, s73 composer, int $changed) {
         scope.getClass();

@@ -47,9 +47,9 @@ import unnamed.zm9;
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
     private static rc5 _lambda$_1456372795 = cp2.b(-1456372795, false,
-            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((m91) scope, (Boolean) isScanned, (s73) composer, (Integer) changed));
+            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((m91) scope, (Boolean) isScanned, (s73) composer, changed));
     private static qc5 lambda$886104405 = cp2.b(886104405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, (Integer) changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
 
     public static final hxb renderScanLoginContent(m91 scope, boolean isScanned, s73 composer, int $changed) {
         scope.getClass();

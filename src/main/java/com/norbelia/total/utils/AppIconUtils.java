@@ -54,7 +54,7 @@ public final class AppIconUtils {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(-1519532265, dirty, -1, "com.norbelia.total.utils.AppIconUtils.AppIconImage (AppIconUtils.kt:66)");
             }
-            Context context = (Context) restartComposer.consume(LocalContext.getLocalContext());
+            Context context = restartComposer.consume(LocalContext.getLocalContext());
             boolean contextChanged = restartComposer.changed(context);
             Object remembered = restartComposer.rememberedValue();
             if (contextChanged || remembered == Composer.Companion.getEmpty()) {

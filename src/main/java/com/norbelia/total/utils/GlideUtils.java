@@ -21,7 +21,7 @@ public final class GlideUtils {
 
     public final void loadCirPic(Activity act, String url, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
-        RequestOptions options = (RequestOptions) new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
+        RequestOptions options = new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
         Glide.with(act).applyDefaultRequestOptions(options).load(url).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
     }
 
@@ -40,13 +40,13 @@ public final class GlideUtils {
 
     public final void loadCirPic(Activity act, Object obj, ImageView imageView) {
         // A fresh signature on every call keeps cached results from being reused.
-        RequestOptions options = (RequestOptions) new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
+        RequestOptions options = new RequestOptions().signature(new SignatureKey(System.currentTimeMillis()));
         Glide.with(act).applyDefaultRequestOptions(options).load(obj).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(imageView);
     }
 
     public final void setImage(Context context, Object obj, ImageView img, boolean useCache, int width, int height) {
         RequestOptions options = new RequestOptions();
-        ((RequestOptions) options.centerCrop()).override(width, height);
+        options.centerCrop().override(width, height);
         if (useCache) {
             options.diskCacheStrategy(DiskCacheStrategy.ALL);
             options.skipMemoryCache(false);

@@ -25,7 +25,7 @@ public final class JsonUtils {
     public final <T> T fromJson(Object obj) {
         Gson jsonInit = getJsonInit();
         String json = jsonInit.toJson(obj);
-        return (T) jsonInit.fromJson(json, (Class<Object>) Object.class);
+        return (T) jsonInit.fromJson(json, Object.class);
     }
 
     public final <T> String getJsonByListBean(ArrayList<T> list) {
@@ -56,11 +56,11 @@ public final class JsonUtils {
     public final <T> T mapToBean(Map<String, Object> map) {
         Gson jsonInit = getJsonInit();
         String json = jsonInit.toJson(map);
-        return (T) jsonInit.fromJson(json, (Class<Object>) Object.class);
+        return (T) jsonInit.fromJson(json, Object.class);
     }
 
     public final <T> T strToBean(String strJson) {
         Gson jsonInit = getJsonInit();
-        return (T) jsonInit.fromJson(strJson, (Class<Object>) Object.class);
+        return (T) jsonInit.fromJson(strJson, Object.class);
     }
 }

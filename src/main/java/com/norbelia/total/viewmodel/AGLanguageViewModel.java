@@ -85,7 +85,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
     }
 
     public final boolean isFollowingSystemLanguage() {
-        AGUILang currentLangMMKV = (AGUILang) MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
+        AGUILang currentLangMMKV = MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
         return Intrinsics.areEqual(currentLangMMKV != null ? currentLangMMKV.getLangIsoCode() : null, "default");
     }
 
@@ -215,7 +215,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         Locale defaultLocale = new Locale(defaultLang);
         
         // 获取当前选中的语言
-        AGUILang currentLang = (AGUILang) MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
+        AGUILang currentLang = MMKVUtils.INSTANCE.get("ag_language", AGUILang.class);
         if (currentLang == null || currentLang.getLangIsoCode().equals("default")) {
             return false;
         }

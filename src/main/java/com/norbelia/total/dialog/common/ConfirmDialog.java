@@ -38,26 +38,26 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
 
     public final ConfirmDialog setContent(String content) {
         content.getClass();
-        ((DialogConfirmBinding) getMBinding()).tvTipDesc.setText(content);
-        ((DialogConfirmBinding) getMBinding()).tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
+        getMBinding().tvTipDesc.setText(content);
+        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
         return this;
     }
 
     public final ConfirmDialog setAffirm(String affirm) {
         affirm.getClass();
-        ((DialogConfirmBinding) getMBinding()).tvAffirm.setText(affirm);
+        getMBinding().tvAffirm.setText(affirm);
         return this;
     }
 
     public final ConfirmDialog setTipIcon(int drawableId) {
-        ((DialogConfirmBinding) getMBinding()).ivTipIcon.setImageResource(drawableId);
+        getMBinding().ivTipIcon.setImageResource(drawableId);
         return this;
     }
 
     public final ConfirmDialog setTitle(String title) {
         title.getClass();
-        ((DialogConfirmBinding) getMBinding()).tvTipTitle.setText(title);
-        ((DialogConfirmBinding) getMBinding()).tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
+        getMBinding().tvTipTitle.setText(title);
+        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
         return this;
     }
 
@@ -90,17 +90,17 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
         gradientDrawable.setCornerRadius(screenUtil.dp2px(context, 16));
         gradientDrawable.setColor(aGViewThemePalette.getCardBgArgb());
         gradientDrawable.setStroke(screenUtil.dp2px(context, 1), aGViewThemePalette.getBorderArgb());
-        ((DialogConfirmBinding) getMBinding()).ivDcBg.setBackground(gradientDrawable);
+        getMBinding().ivDcBg.setBackground(gradientDrawable);
         GradientDrawable gradientDrawable2 = new GradientDrawable();
         gradientDrawable2.setShape(1);
         gradientDrawable2.setColor(aGViewThemePalette.getAccentArgb());
-        ((DialogConfirmBinding) getMBinding()).ivTipIcon.setBackground(gradientDrawable2);
-        ((DialogConfirmBinding) getMBinding()).ivTipIcon.setColorFilter(-1);
-        ((DialogConfirmBinding) getMBinding()).tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
-        ((DialogConfirmBinding) getMBinding()).tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
-        ((DialogConfirmBinding) getMBinding()).tvAffirm.setTextColor(aGViewThemePalette.getAccentArgb());
-        TextViewCompat.setCompoundDrawableTintList(((DialogConfirmBinding) getMBinding()).tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
-        ((DialogConfirmBinding) getMBinding()).tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
+        getMBinding().ivTipIcon.setBackground(gradientDrawable2);
+        getMBinding().ivTipIcon.setColorFilter(-1);
+        getMBinding().tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
+        getMBinding().tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
+        getMBinding().tvAffirm.setTextColor(aGViewThemePalette.getAccentArgb());
+        TextViewCompat.setCompoundDrawableTintList(getMBinding().tvAffirm, ColorStateList.valueOf(aGViewThemePalette.getAccentArgb()));
+        getMBinding().tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
     }
 
     public static final void onAffirmClicked(ConfirmDialog confirmDialog, View view) {

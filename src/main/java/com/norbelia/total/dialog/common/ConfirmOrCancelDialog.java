@@ -41,48 +41,48 @@ public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirm
 
     public final ConfirmOrCancelDialog setContent(String content) {
         content.getClass();
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setText(content);
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
+        getMBinding().tvTipDesc.setText(content);
+        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
         return this;
     }
 
     public final ConfirmOrCancelDialog setCancel(String cancel) {
         cancel.getClass();
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setText(cancel);
+        getMBinding().tvCancel.setText(cancel);
         return this;
     }
 
     public final ConfirmOrCancelDialog setAffirm(String affirm) {
         affirm.getClass();
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setText(affirm);
+        getMBinding().tvAffirm.setText(affirm);
         return this;
     }
 
     public final ConfirmOrCancelDialog setTipIcon(int drawableId) {
         AGViewThemePalette aGViewThemePalette = AGThemeKt.getAGViewThemePalette(this.mContext);
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setBackgroundColor(0);
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setImageDrawable(this.mContext.getDrawable(drawableId));
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.i(aGViewThemePalette.getAccentArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setColorFilter(-1);
+        getMBinding().ivTipIcon.setBackgroundColor(0);
+        getMBinding().ivTipIcon.setImageDrawable(this.mContext.getDrawable(drawableId));
+        getMBinding().ivTipIcon.i(aGViewThemePalette.getAccentArgb());
+        getMBinding().ivTipIcon.setColorFilter(-1);
         return this;
     }
 
     public final ConfirmOrCancelDialog setSmallText(String tip) {
         tip.getClass();
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setText(tip);
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setVisibility(tip.length() == 0 ? 8 : 0);
+        getMBinding().tvTipSamll.setText(tip);
+        getMBinding().tvTipSamll.setVisibility(tip.length() == 0 ? 8 : 0);
         return this;
     }
 
     public final ConfirmOrCancelDialog setMyTitle(String title) {
         title.getClass();
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setText(title);
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
+        getMBinding().tvTipTitle.setText(title);
+        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
         return this;
     }
 
     public final ConfirmOrCancelDialog setForce(boolean force) {
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setVisibility(force ? 8 : 0);
+        getMBinding().tvCancel.setVisibility(force ? 8 : 0);
         return this;
     }
 
@@ -115,19 +115,19 @@ public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirm
         gradientDrawable.setCornerRadius(screenUtil.dp2px(context, 16));
         gradientDrawable.setColor(aGViewThemePalette.getCardBgArgb());
         gradientDrawable.setStroke(screenUtil.dp2px(context, 1), aGViewThemePalette.getBorderArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivDcocBg.setBackground(gradientDrawable);
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.i(aGViewThemePalette.getAccentArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).ivTipIcon.setColorFilter(-1);
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.getDelegate().setBackgroundColor(aGViewThemePalette.getCancelBtnBgArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setTextColor(aGViewThemePalette.getCancelBtnTextArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.getDelegate().setBackgroundColor(aGViewThemePalette.getConfirmBtnBgArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setTextColor(aGViewThemePalette.getConfirmBtnTextArgb());
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvCancel.setOnClickListener(view -> onCancelClicked(this, view));
-        ((DialogConfirmOrCancelBinding) getMBinding()).tvTipSamll.setOnClickListener(view -> onSmallTextClicked(this, view));
+        getMBinding().ivDcocBg.setBackground(gradientDrawable);
+        getMBinding().ivTipIcon.i(aGViewThemePalette.getAccentArgb());
+        getMBinding().ivTipIcon.setColorFilter(-1);
+        getMBinding().tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
+        getMBinding().tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
+        getMBinding().tvTipSamll.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
+        getMBinding().tvCancel.getDelegate().setBackgroundColor(aGViewThemePalette.getCancelBtnBgArgb());
+        getMBinding().tvCancel.setTextColor(aGViewThemePalette.getCancelBtnTextArgb());
+        getMBinding().tvAffirm.getDelegate().setBackgroundColor(aGViewThemePalette.getConfirmBtnBgArgb());
+        getMBinding().tvAffirm.setTextColor(aGViewThemePalette.getConfirmBtnTextArgb());
+        getMBinding().tvAffirm.setOnClickListener(view -> onAffirmClicked(this, view));
+        getMBinding().tvCancel.setOnClickListener(view -> onCancelClicked(this, view));
+        getMBinding().tvTipSamll.setOnClickListener(view -> onSmallTextClicked(this, view));
     }
 
     public static final void onAffirmClicked(ConfirmOrCancelDialog confirmOrCancelDialog, View view) {

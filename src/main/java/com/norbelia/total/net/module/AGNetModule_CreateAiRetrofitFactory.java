@@ -17,7 +17,7 @@ public final class AGNetModule_CreateAiRetrofitFactory implements Provider {
     }
 
     public static Retrofit createAiRetrofit(String baseUrl) {
-        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.createAiRetrofit(baseUrl));
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.createAiRetrofit(baseUrl));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AGNetModule_CreateRetrofitFactory implements Provider {
     }
 
     public static Retrofit createRetrofit(String baseUrl) {
-        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.createRetrofit(baseUrl));
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.createRetrofit(baseUrl));
     }
 
     @Override

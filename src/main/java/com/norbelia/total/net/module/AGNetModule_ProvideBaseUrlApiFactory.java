@@ -9,7 +9,7 @@ public final class AGNetModule_ProvideBaseUrlApiFactory implements Provider {
     }
 
     public static String provideBaseUrlApi() {
-        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlApi());
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlApi());
     }
 
     @Override

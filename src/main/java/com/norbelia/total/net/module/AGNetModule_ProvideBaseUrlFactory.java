@@ -9,7 +9,7 @@ public final class AGNetModule_ProvideBaseUrlFactory implements Provider {
     }
 
     public static String provideBaseUrl() {
-        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrl());
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrl());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class AGNetModule_ProvideBaseUrlGoFactory implements Provider {
     }
 
     public static String provideBaseUrlGo() {
-        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlGo());
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlGo());
     }
 
     @Override

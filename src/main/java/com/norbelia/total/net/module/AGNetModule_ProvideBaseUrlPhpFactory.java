@@ -9,7 +9,7 @@ public final class AGNetModule_ProvideBaseUrlPhpFactory implements Provider {
     }
 
     public static String provideBaseUrlPhp() {
-        return (String) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlPhp());
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideBaseUrlPhp());
     }
 
     @Override

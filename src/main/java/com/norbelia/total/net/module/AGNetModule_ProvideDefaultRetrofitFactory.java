@@ -17,7 +17,7 @@ public final class AGNetModule_ProvideDefaultRetrofitFactory implements Provider
     }
 
     public static Retrofit provideDefaultRetrofit(String baseUrl) {
-        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrl));
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideDefaultRetrofit(baseUrl));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AGNetModule_ProvideGoRetrofitFactory implements Provider {
     }
 
     public static Retrofit provideGoRetrofit(String baseUrl) {
-        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.provideGoRetrofit(baseUrl));
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.provideGoRetrofit(baseUrl));
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class AGNetModule_ProvidePhpRetrofitFactory implements Provider {
     }
 
     public static Retrofit providePhpRetrofit(String baseUrl) {
-        return (Retrofit) Preconditions.checkNotNull(AGNetModule.INSTANCE.providePhpRetrofit(baseUrl));
+        return Preconditions.checkNotNull(AGNetModule.INSTANCE.providePhpRetrofit(baseUrl));
     }
 
     @Override

@@ -101,7 +101,7 @@ public final class AGTimbreListScreenKt {
             }
             na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
                     cp2.d(959546145, true,
-                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (cm2) cardScope, (s73) contentComposer, (Integer) contentChanged),
+                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (cm2) cardScope, (s73) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
             if (v73.j()) {
                 v73.l();
@@ -328,16 +328,16 @@ public final class AGTimbreListScreenKt {
             zs6 listScope) {
         zs6.f(listScope, null, null,
                 cp2.b(371235678, true,
-                (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (s73) itemComposer, (Integer) itemChanged)),
+                (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (s73) itemComposer, itemChanged)),
                 3, null);
         zs6.f(listScope, null, null,
                 cp2.b(1312167495, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> sceneSelectItem(scenes, sceneState, (wo6) itemScope, (s73) itemComposer,
-                (Integer) itemChanged)), 3, null);
+                itemChanged)), 3, null);
         zs6.f(listScope, null, null,
                 cp2.b(-1185349338, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (s73) itemComposer,
-                (Integer) itemChanged)), 3, null);
+                itemChanged)), 3, null);
         return hxb.a;
     }
 
@@ -610,7 +610,7 @@ public final class AGTimbreListScreenKt {
                 }
                 av5.c((yb5) onListenClick, null, false, null, null, null,
                         cp2.d(-1336118144, true,
-                        (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (s73) iconComposer, (Integer) iconChanged), composer, 54), composer, 1572864,
+                        (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (s73) iconComposer, iconChanged), composer, 54), composer, 1572864,
                         62);
                 composer.K();
             } else {

@@ -57,7 +57,7 @@ public final class FeedbackListScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart(930913836, i, -1, "com.norbelia.total.compose.component.feedback.FeedbackListScreen (FeedbackListScreen.kt:31)");
             }
-            Context context = (Context) $composer2.consume(LocalContext.getLocal());
+            Context context = $composer2.consume(LocalContext.getLocal());
             PagingItems it = PagingCollector.collectItems(viewModel.getFeedBackListPager(), null, $composer2, 0, 1);
             LL.INSTANCE.e(TAG, "FeedbackListScreen LoadState: " + it.getLoadState());
             AGBackKt.AGBack(R.string.feedback_list, null, null, false, null, ComposableLambdas.remember(-557732835, true, (Function3) (columnScope, it2, num) -> {

@@ -135,7 +135,7 @@ public final class AGMainScreenKt {
 
             AGThemeComponentsKt.AGThemeCompose(null, false, false, cp2.d(-279784162, true, (oc5) (composerArg1, changedArg1) -> {
                 s73 composer1 = (s73) composerArg1;
-                int changed1 = (Integer) changedArg1;
+                int changed1 = changedArg1;
 
                 if (composer1.D((changed1 & 3) != 2, changed1 & 1)) {
 
@@ -169,7 +169,7 @@ public final class AGMainScreenKt {
 
                     lv9.n(yhc.c(gk7.a_4, ric.f(zfc.a_4, composer1, 6)), null, cp2.d(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
                         s73 composer2 = (s73) composerArg2;
-                        int changed2 = (Integer) changedArg2;
+                        int changed2 = changedArg2;
 
                         if (composer2.D((changed2 & 3) != 2, changed2 & 1)) {
 
@@ -179,7 +179,7 @@ public final class AGMainScreenKt {
 
                             kxa.f(null, null, lightTopBar, 0L, null, oa4.j(4.0F), cp2.d(1881891423, true, (oc5) (composerArg3, changedArg3) -> {
                                 s73 composer3 = (s73) composerArg3;
-                                int changed3 = (Integer) changedArg3;
+                                int changed3 = changedArg3;
 
                                 if (composer3.D((changed3 & 3) != 2, changed3 & 1)) {
 
@@ -192,7 +192,7 @@ public final class AGMainScreenKt {
                                     gk7 statusBarsPadding = yhc.c(gk7.a_4, ric.e(zfc.a_4, composer3, 6));
                                     bd1.l(cp2.d(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
                                         s73 composer4 = (s73) composerArg4;
-                                        int changed4 = (Integer) changedArg4;
+                                        int changed4 = changedArg4;
 
                                         if (composer4.D((changed4 & 3) != 2, changed4 & 1)) {
 
@@ -202,7 +202,7 @@ public final class AGMainScreenKt {
 
                                             w83.d(yg3.a().d(dj2.l(lightTitle)), cp2.d(-2055790109, true, (oc5) (composerArg5, changedArg5) -> {
                                                 s73 composer5 = (s73) composerArg5;
-                                                int changed5 = (Integer) changedArg5;
+                                                int changed5 = changedArg5;
 
                                                 if (composer5.D((changed5 & 3) != 2, changed5 & 1)) {
 
@@ -234,7 +234,7 @@ public final class AGMainScreenKt {
                                     }, composer3, 54), statusBarsPadding, null, cp2.d(521121038, true, (qc5) (scopeArg6, composerArg6, changedArg6) -> {
                                         zm9 rowScope = (zm9) scopeArg6;
                                         s73 composer6 = (s73) composerArg6;
-                                        int changed6 = (Integer) changedArg6;
+                                        int changed6 = changedArg6;
 
                                         rowScope.getClass();
                                         if ((changed6 & 6) == 0) {
@@ -248,7 +248,7 @@ public final class AGMainScreenKt {
 
                                             w83.d(yg3.a().d(dj2.l(lightTitle)), cp2.d(-34688946, true, (oc5) (composerArg7, changedArg7) -> {
                                                 s73 composer7 = (s73) composerArg7;
-                                                int changed7 = (Integer) changedArg7;
+                                                int changed7 = changedArg7;
 
                                                 if (composer7.D((changed7 & 3) != 2, changed7 & 1)) {
                                                     if (v73.j()) {
@@ -350,7 +350,7 @@ public final class AGMainScreenKt {
                     }, composer1, 54), null, null, bottomBar, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L, cp2.d(1771714396, true, (qc5) (paddingArg, composerArg2, changedArg2) -> {
                         qd8 qd = (qd8) paddingArg;
                         s73 composer2 = (s73) composerArg2;
-                        int changed2 = (Integer) changedArg2;
+                        int changed2 = changedArg2;
 
                         qd.getClass();
                         if ((changed2 & 6) == 0) {
@@ -475,7 +475,7 @@ public final class AGMainScreenKt {
 
             Context ctx = (Context) it.A(h01.h());
             AGMainScreen(pageContent, cp2.d(-1053828297, true,
-                    (oc5) (composerArg, changedArg) -> AGMainScreen$lambda$1(ctx, (s73) composerArg, ((Integer) changedArg).intValue()), it, 54),
+                    (oc5) (composerArg, changedArg) -> AGMainScreen$lambda$1(ctx, (s73) composerArg, changedArg.intValue()), it, 54),
                     bottomBarContent, null, it, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8);
 
             if (v73.j()) {
