@@ -1,5 +1,6 @@
 package com.norbelia.total.dialog.common;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
@@ -39,7 +40,7 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
     public final ConfirmDialog setContent(String content) {
         content.getClass();
         getMBinding().tvTipDesc.setText(content);
-        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
+        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
@@ -57,7 +58,7 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
     public final ConfirmDialog setTitle(String title) {
         title.getClass();
         getMBinding().tvTipTitle.setText(title);
-        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
+        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
@@ -95,7 +96,7 @@ public final class ConfirmDialog extends BaseBindingDialog<DialogConfirmBinding>
         gradientDrawable2.setShape(1);
         gradientDrawable2.setColor(aGViewThemePalette.getAccentArgb());
         getMBinding().ivTipIcon.setBackground(gradientDrawable2);
-        getMBinding().ivTipIcon.setColorFilter(-1);
+        getMBinding().ivTipIcon.setColorFilter(Color.WHITE);
         getMBinding().tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
         getMBinding().tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
         getMBinding().tvAffirm.setTextColor(aGViewThemePalette.getAccentArgb());

@@ -1,5 +1,6 @@
 package com.norbelia.total.dialog.common;
 
+import android.graphics.Color;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.view.LayoutInflater;
@@ -42,7 +43,7 @@ public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirm
     public final ConfirmOrCancelDialog setContent(String content) {
         content.getClass();
         getMBinding().tvTipDesc.setText(content);
-        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? 8 : 0);
+        getMBinding().tvTipDesc.setVisibility(content.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
@@ -63,26 +64,26 @@ public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirm
         getMBinding().ivTipIcon.setBackgroundColor(0);
         getMBinding().ivTipIcon.setImageDrawable(this.mContext.getDrawable(drawableId));
         getMBinding().ivTipIcon.i(aGViewThemePalette.getAccentArgb());
-        getMBinding().ivTipIcon.setColorFilter(-1);
+        getMBinding().ivTipIcon.setColorFilter(Color.WHITE);
         return this;
     }
 
     public final ConfirmOrCancelDialog setSmallText(String tip) {
         tip.getClass();
         getMBinding().tvTipSamll.setText(tip);
-        getMBinding().tvTipSamll.setVisibility(tip.length() == 0 ? 8 : 0);
+        getMBinding().tvTipSamll.setVisibility(tip.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
     public final ConfirmOrCancelDialog setMyTitle(String title) {
         title.getClass();
         getMBinding().tvTipTitle.setText(title);
-        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? 8 : 0);
+        getMBinding().tvTipTitle.setVisibility(title.length() == 0 ? View.GONE : View.VISIBLE);
         return this;
     }
 
     public final ConfirmOrCancelDialog setForce(boolean force) {
-        getMBinding().tvCancel.setVisibility(force ? 8 : 0);
+        getMBinding().tvCancel.setVisibility(force ? View.GONE : View.VISIBLE);
         return this;
     }
 
@@ -117,7 +118,7 @@ public final class ConfirmOrCancelDialog extends BaseBindingDialog<DialogConfirm
         gradientDrawable.setStroke(screenUtil.dp2px(context, 1), aGViewThemePalette.getBorderArgb());
         getMBinding().ivDcocBg.setBackground(gradientDrawable);
         getMBinding().ivTipIcon.i(aGViewThemePalette.getAccentArgb());
-        getMBinding().ivTipIcon.setColorFilter(-1);
+        getMBinding().ivTipIcon.setColorFilter(Color.WHITE);
         getMBinding().tvTipTitle.setTextColor(aGViewThemePalette.getTextPrimaryArgb());
         getMBinding().tvTipDesc.setTextColor(aGViewThemePalette.getTextSecondaryArgb());
         getMBinding().tvTipSamll.setTextColor(aGViewThemePalette.getTextSecondaryArgb());

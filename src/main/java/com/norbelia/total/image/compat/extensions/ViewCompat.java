@@ -13,7 +13,7 @@ public final class ViewCompat {
         if ($this$hide.getVisibility() == 8) {
             return $this$hide;
         }
-        $this$hide.setVisibility(8);
+        $this$hide.setVisibility(View.GONE);
         return $this$hide;
     }
 
@@ -21,7 +21,7 @@ public final class ViewCompat {
         if ($this$show.getVisibility() == 0) {
             return $this$show;
         }
-        $this$show.setVisibility(0);
+        $this$show.setVisibility(View.VISIBLE);
         return $this$show;
     }
 }
