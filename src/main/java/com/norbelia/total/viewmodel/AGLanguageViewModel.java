@@ -20,17 +20,18 @@ import java.util.Objects;
 
 import javax.inject.Inject;
 
-import unnamed.clb;
-import unnamed.nta;
-import unnamed.qw6;
-import unnamed.yo7;
+import unnamed.Toaster;
+import kotlin.text.StringsKt;
+import unnamed.LanguageHelper;
 import kotlin.jvm.internal.Intrinsics;
 import org.greenrobot.eventbus.EventBus;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AGLanguageViewModel extends BaseNetViewModel {
     public static final int $stable = 8;
     private final List<AGUILang> allLanguages;
-    private final yo7 filteredLanguages;
+    private final MutableStateFlow filteredLanguages;
 
     @Inject
     public AGLanguageViewModel() {
@@ -39,16 +40,16 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         AGLangUtils utils = AGLangUtils.INSTANCE;
         List<AGUILang> supportedLanguages = utils.getSupportedLanguages(mContext);
         this.allLanguages = supportedLanguages;
-        this.filteredLanguages = new yo7(supportedLanguages);
+        this.filteredLanguages = StateFlowKt.MutableStateFlow(supportedLanguages);
     }
 
-    public final yo7 getFilteredLanguages() {
+    public final MutableStateFlow getFilteredLanguages() {
         return this.filteredLanguages;
     }
 
     public final void filterLanguages(String query) {
         if (query == null || query.length() == 0) {
-            this.filteredLanguages.m(this.allLanguages);
+            this.filteredLanguages.setValue(this.allLanguages);
             return;
         }
 
@@ -59,27 +60,27 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
             String isoCode = lang.getLangIsoCode().toLowerCase(Locale.getDefault());
             String searchQuery = query.toLowerCase(Locale.getDefault());
 
-            if (nta.Z(isoCode, searchQuery, false, 2, null)) {
+            if (StringsKt.contains(isoCode, searchQuery, false)) {
                 results.add(lang);
                 continue;
             }
             String displayText = lang.getShowLangText().toLowerCase(Locale.getDefault());
-            if (nta.Z(displayText, searchQuery, false, 2, null)) {
+            if (StringsKt.contains(displayText, searchQuery, false)) {
                 results.add(lang);
                 continue;
             }
             String localeName = lang.getLocale().getDisplayName().toLowerCase(Locale.getDefault());
-            if (nta.Z(localeName, searchQuery, false, 2, null)) {
+            if (StringsKt.contains(localeName, searchQuery, false)) {
                 results.add(lang);
             }
         }
 
-        this.filteredLanguages.m(results);
+        this.filteredLanguages.setValue(results);
     }
 
     public final void setLanguage(FragmentActivity activity, AGUILang lang) {
         AGLangUtils.INSTANCE.setLanguage(activity, lang);
-        this.filteredLanguages.m(AGLangUtils.INSTANCE.getSupportedLanguages(activity));
+        this.filteredLanguages.setValue(AGLangUtils.INSTANCE.getSupportedLanguages(activity));
         EventBus.getDefault().post(new EventbusParam.LanguageChanged());
         activity.recreate();
     }
@@ -94,9 +95,9 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         Locale systemLocale = Locale.getDefault();
         
         // 设置语言
-        qw6.a companion = qw6.f;
-        qw6.m(
-            companion.b(),
+        LanguageHelper.Companion companion = LanguageHelper.Companion;
+        LanguageHelper.updateLocale(
+            companion.getInstance(),
             context,
             systemLocale.getLanguage(),
             systemLocale.getCountry(),
@@ -105,7 +106,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
             null
         );
         
-        companion.b().j(context);
+        companion.getInstance().refresh(context);
         
         // 使用 AGLangUtils 设置
         AGLangUtils.INSTANCE.setLocale(context, systemLocale);
@@ -114,14 +115,14 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         String systemLangName = context.getString(R.string.follow_system_language);
         String systemLangName2 = Objects.requireNonNull(systemLangName);
         AGUILang systemLang = new AGUILang("default", systemLangName2, systemLocale, true);
-        clb.k(context.getString(R.string.follow_system_language));
+        Toaster.show(context.getString(R.string.follow_system_language));
         MMKVUtils.INSTANCE.put("ag_language", systemLang);
         
         // 更新列表状态
         for (AGUILang allLang : this.allLanguages) {
             allLang.setSelect(false);
         }
-        this.filteredLanguages.m(this.allLanguages);
+        this.filteredLanguages.setValue(this.allLanguages);
         
         // 发送事件并重建
         EventBus.getDefault().post(new EventbusParam.LanguageChanged());
@@ -148,9 +149,9 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
             : new Locale(defaultLang);
         
         // 设置语言
-        qw6.a companion = qw6.f;
-        qw6.m(
-            companion.b(),
+        LanguageHelper.Companion companion = LanguageHelper.Companion;
+        LanguageHelper.updateLocale(
+            companion.getInstance(),
             context,
             defaultLocale.getLanguage(),
             defaultLocale.getCountry(),
@@ -163,7 +164,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
         AGLangUtils.INSTANCE.setLocale(context, defaultLocale);
         
         // 显示提示消息
-        clb.k(context.getString(R.string.set_as_default_language));
+        Toaster.show(context.getString(R.string.set_as_default_language));
         
         // 查找匹配的语言，如果找不到则使用英语作为回退
         AGUILang foundLang = null;
@@ -196,7 +197,7 @@ public final class AGLanguageViewModel extends BaseNetViewModel {
             MMKVUtils.INSTANCE.put("ag_language", foundLang);
             
             // 更新列表状态
-            this.filteredLanguages.m(new ArrayList<>(this.allLanguages));
+            this.filteredLanguages.setValue(new ArrayList<>(this.allLanguages));
             
             // 发送事件并重建
             EventBus.getDefault().post(new EventbusParam.LanguageChanged());

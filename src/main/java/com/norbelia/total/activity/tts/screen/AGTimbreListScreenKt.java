@@ -41,7 +41,7 @@ import unnamed.mg2;
 import unnamed.mhb;
 import unnamed.na2;
 import unnamed.nd8;
-import unnamed.nta;
+import kotlin.text.StringsKt;
 import unnamed.nv5;
 import unnamed.oa4;
 import unnamed.oc5;
@@ -52,7 +52,6 @@ import unnamed.r73;
 import unnamed.rj8;
 import unnamed.s32;
 import unnamed.s73;
-import unnamed.si2;
 import unnamed.sz1;
 import unnamed.t97;
 import unnamed.tfa;
@@ -68,6 +67,7 @@ import unnamed.zl2;
 import unnamed.zm9;
 import unnamed.zs6;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
@@ -175,9 +175,9 @@ public final class AGTimbreListScreenKt {
             int scenesInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
             Object rememberedScenes = restartComposer.f();
             if (scenesInvalid != 0 || rememberedScenes == s73.a_4.a()) {
-                List sceneList = si2.K0(bean.getUniqueRecommendedScenes());
+                List sceneList = CollectionsKt.toList(bean.getUniqueRecommendedScenes());
                 rememberedScenes = sceneList;
-                if (!Intrinsics.areEqual(si2.e0(sceneList, 0), allScene)) {
+                if (!Intrinsics.areEqual(CollectionsKt.getOrNull(sceneList, 0), allScene)) {
                     sceneList.add(0, allScene);
                 }
                 restartComposer.L(rememberedScenes);
@@ -187,13 +187,13 @@ public final class AGTimbreListScreenKt {
             Object rememberedGenders = restartComposer.f();
             if (gendersInvalid != 0 || rememberedGenders == s73.a_4.a()) {
                 Iterable data = bean.getData();
-                Collection genderValues = new ArrayList<>(si2.y(data, 10));
+                Collection genderValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (AGTimbreBaseBean timbre : (Iterable<AGTimbreBaseBean>) data) {
                     genderValues.add(timbre.getGender());
                 }
-                List genderList = si2.K0(si2.X(genderValues));
+                List genderList = CollectionsKt.toList(CollectionsKt.distinct(genderValues));
                 rememberedGenders = genderList;
-                if (!Intrinsics.areEqual(si2.e0(genderList, 0), allGender)) {
+                if (!Intrinsics.areEqual(CollectionsKt.getOrNull(genderList, 0), allGender)) {
                     genderList.add(0, allGender);
                 }
                 restartComposer.L(rememberedGenders);
@@ -202,9 +202,9 @@ public final class AGTimbreListScreenKt {
             int emotionsInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
             Object rememberedEmotions = restartComposer.f();
             if (emotionsInvalid != 0 || rememberedEmotions == s73.a_4.a()) {
-                List emotionList = si2.K0(bean.getUniqueEmotions());
+                List emotionList = CollectionsKt.toList(bean.getUniqueEmotions());
                 rememberedEmotions = emotionList;
-                if (!Intrinsics.areEqual(si2.e0(emotionList, 0), allEmotion)) {
+                if (!Intrinsics.areEqual(CollectionsKt.getOrNull(emotionList, 0), allEmotion)) {
                     emotionList.add(0, allEmotion);
                 }
                 restartComposer.L(rememberedEmotions);
@@ -244,7 +244,7 @@ public final class AGTimbreListScreenKt {
                     AGTimbreBaseBean timbre = (AGTimbreBaseBean) item;
                     if ((Intrinsics.areEqual(AGTimbreList$lambda$4(genderState), allGender) || Intrinsics.areEqual(timbre.getGender(), AGTimbreList$lambda$4(genderState)))
                             && (Intrinsics.areEqual(AGTimbreList$lambda$7(sceneState), allScene) || Intrinsics.areEqual(timbre.getScene(), AGTimbreList$lambda$7(sceneState)))) {
-                        if (Intrinsics.areEqual(AGTimbreList$lambda$10(emotionState), allEmotion) || nta.Z(timbre.getEmotions(), AGTimbreList$lambda$10(emotionState), false, 2, null)) {
+                        if (Intrinsics.areEqual(AGTimbreList$lambda$10(emotionState), allEmotion) || StringsKt.contains(timbre.getEmotions(), AGTimbreList$lambda$10(emotionState), false)) {
                             filteredList.add(item);
                         }
                     }
