@@ -9,7 +9,6 @@ import java.util.List;
 
 import unnamed.FileHelpers;
 import unnamed.StreamHelpers;
-import unnamed.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 
@@ -58,7 +57,6 @@ public final class AudioConcatUtils {
                     INSTANCE.appendMp3FramesOnly(file2, fileOutputStream);
                     i = index;
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
@@ -81,7 +79,6 @@ public final class AudioConcatUtils {
                         }
                         CloseableKt.closeFinally(fileInputStream, null);
                     }
-                    Unit unit2 = Unit.INSTANCE;
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(fileOutputStream, th);
                     throw th;
@@ -139,7 +136,6 @@ public final class AudioConcatUtils {
                 for (int i = 0; i < frameCount; i++) {
                     fileOutputStream.write(frame);
                 }
-                Unit unit = Unit.INSTANCE;
             } catch (Throwable th) {
                 CloseableKt.closeFinally(fileOutputStream, th);
                 throw th;
