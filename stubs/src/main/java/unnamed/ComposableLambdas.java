@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-// Stand-in for Compose's ComposableLambdaKt (renamed in the decompiled code; twin of cp2): makes real composable
+// Stand-in for Compose's ComposableLambdaKt (renamed in the decompiled code): makes real composable
 // lambdas whose block gives the Java lambda the composer adapter. The result is a real ComposableLambda that also
 // bears the function type names (Function2..4, oc5, qc5, rc5); its static type follows the caller's.
 public class ComposableLambdas {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ComposablesKt (renamed in the decompiled code; twin of r53). The hash is the real (int)
+// Stand-in for Compose's ComposablesKt (renamed in the decompiled code). The hash is the real (int)
 // one, as a long whose Long.hashCode is that int.
 public class ComposablesKt {
     public static long getCurrentCompositeKeyHash(androidx.compose.runtime.Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-ins for Compose's composable lambdas (results of ComposableLambdas/cp2, renamed in the decompiled code) and
+// Stand-ins for Compose's composable lambdas (results of ComposableLambdas, renamed in the decompiled code) and
 // FocusManager: each hands on to the real one; adapt() gives Java code the adapter types for what the runtime hands it.
 package unnamed
 

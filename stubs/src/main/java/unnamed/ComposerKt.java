@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's ComposerKt trace hooks (renamed in the decompiled code; twins ComposeTracing,
-// CompositionTracing, v73): hands on to the real ones.
+// CompositionTracing): hands on to the real ones.
 public class ComposerKt {
     public static boolean isTraceInProgress() {
         return androidx.compose.runtime.ComposerKt.isTraceInProgress();

@@ -1,4 +1,4 @@
-// Stand-in for material3's Icon (renamed in the decompiled code; also IconKt, iv5): calls the real one with its
+// Stand-in for material3's Icon (renamed in the decompiled code; also IconKt): calls the real one with its
 // parameters and defaults.
 @file:JvmName("Icon")
 

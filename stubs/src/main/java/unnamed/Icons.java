@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Icons (renamed in the decompiled code; twin of nv5): names the real icon sets; the icon
+// Stand-in for Compose's Icons (renamed in the decompiled code): names the real icon sets; the icon
 // getters (FullStarIcon, AddKt, ...) take them and return the real icons.
 public class Icons {
     public static final Icons INSTANCE = new Icons();

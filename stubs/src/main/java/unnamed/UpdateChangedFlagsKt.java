@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-// Stand-in for Compose's updateChangedFlags (renamed in the decompiled code; twins ChangedFlags, hc9).
+// Stand-in for Compose's updateChangedFlags (renamed in the decompiled code; twin ChangedFlags).
 public class UpdateChangedFlagsKt {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);

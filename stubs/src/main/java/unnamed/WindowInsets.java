@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's WindowInsets (renamed in the decompiled code; twin of zfc): its Companion is the real one.
+// Stand-in for Compose's WindowInsets (renamed in the decompiled code): its Companion is the real one.
 public interface WindowInsets {
     androidx.compose.foundation.layout.WindowInsets.Companion Companion = androidx.compose.foundation.layout.WindowInsets.Companion;
 }

@@ -2,30 +2,30 @@ package com.norbelia.total.dialog;
 
 import com.norbelia.total.R;
 
-import unnamed.cp2;
-import unnamed.gta;
 import unnamed.hxb;
 import unnamed.mhb;
 import unnamed.qc5;
 import unnamed.s73;
 import unnamed.ueb;
-import unnamed.v73;
 import unnamed.zm9;
+import unnamed.StringResourcesKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
 
 public final class ComposableSingletons$AGAccountQRCodeDialogKt {
     public static final ComposableSingletons$AGAccountQRCodeDialogKt INSTANCE = new ComposableSingletons$AGAccountQRCodeDialogKt();
-    private static qc5 lambda$1058172405 = cp2.b(1058172405, false,
+    private static qc5 lambda$1058172405 = ComposableLambdas.composableLambdaInstance(1058172405, false,
             (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
 
     public static final hxb renderCancelButton(zm9 scope, s73 composer, int $changed) {
         scope.getClass();
         if (composer.D(($changed & 17) != 16, $changed & 1)) {
-            if (v73.j()) {
-                v73.m(1058172405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGAccountQRCodeDialogKt.lambda$1058172405.<anonymous> (AGAccountQRCodeDialog.kt:328)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1058172405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGAccountQRCodeDialogKt.lambda$1058172405.<anonymous> (AGAccountQRCodeDialog.kt:328)");
             }
-            ueb.e(gta.a(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            if (v73.j()) {
-                v73.l();
+            ueb.e(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();

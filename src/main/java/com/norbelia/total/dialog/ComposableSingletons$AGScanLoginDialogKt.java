@@ -5,14 +5,11 @@ import com.norbelia.total.ui.AGColorKt;
 
 import unnamed.an9;
 import unnamed.ch8;
-import unnamed.cna;
-import unnamed.cp2;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.e73;
 import unnamed.fx5;
 import unnamed.gk7;
-import unnamed.gta;
 import unnamed.hxb;
 import unnamed.jd2;
 import unnamed.jg1;
@@ -24,11 +21,9 @@ import unnamed.m91;
 import unnamed.mhb;
 import unnamed.nd8;
 import unnamed.no1;
-import unnamed.nv5;
 import unnamed.oa4;
 import unnamed.p55;
 import unnamed.qc5;
-import unnamed.r53;
 import unnamed.r73;
 import unnamed.rc5;
 import unnamed.s73;
@@ -36,19 +31,24 @@ import unnamed.sz1;
 import unnamed.t97;
 import unnamed.tfa;
 import unnamed.ueb;
-import unnamed.v73;
 import unnamed.wm9;
 import unnamed.x83;
 import unnamed.xg8;
 import unnamed.yb5;
 import unnamed.yz1;
 import unnamed.zm9;
+import unnamed.Spacer;
+import unnamed.StringResourcesKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
+import unnamed.Icons;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
-    private static rc5 _lambda$_1456372795 = cp2.b(-1456372795, false,
+    private static rc5 _lambda$_1456372795 = ComposableLambdas.composableLambdaInstance(-1456372795, false,
             (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((m91) scope, (Boolean) isScanned, (s73) composer, changed));
-    private static qc5 lambda$886104405 = cp2.b(886104405, false,
+    private static qc5 lambda$886104405 = ComposableLambdas.composableLambdaInstance(886104405, false,
             (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
 
     public static final hxb renderScanLoginContent(m91 scope, boolean isScanned, s73 composer, int $changed) {
@@ -57,8 +57,8 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
             $changed |= (composer.c(isScanned) ? 32 : 16);
         }
         if (composer.D(($changed & 145) != 144, $changed & 1)) {
-            if (v73.j()) {
-                v73.m(-1456372795, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$-1456372795.<anonymous> (AGScanLoginDialog.kt:276)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1456372795, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$-1456372795.<anonymous> (AGScanLoginDialog.kt:276)");
             }
             if (isScanned) {
                 composer.V(957777939);
@@ -66,13 +66,13 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 gk7 boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
                 jt0.a alignments = jt0.a_4;
                 t97 boxPolicy = sz1.h(alignments.o(), false);
-                int compositeKeyHash = Long.hashCode(r53.b(composer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 x83 localMap = composer.H();
                 gk7 materializedModifier = r73.f(composer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
                 if (composer.v() == null) {
-                    r53.d();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.s();
                 if (composer.n()) {
@@ -89,12 +89,12 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 yz1 boxScope = yz1.a;
                 jt0.c verticalAlignment = alignments.i();
                 t97 rowPolicy = wm9.b(jg1.a.h(), verticalAlignment, composer, 48);
-                int rowKeyHash = Long.hashCode(r53.b(composer, 0));
+                int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 x83 rowLocalMap = composer.H();
                 gk7 rowModifier = r73.f(composer, modifier);
                 yb5 rowFactory = uiNode.k();
                 if (composer.v() == null) {
-                    r53.d();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.s();
                 if (composer.n()) {
@@ -109,11 +109,11 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 kyb.d(rowUpdater, uiNode.j());
                 kyb.e(rowUpdater, rowModifier, uiNode.n());
                 an9 rowScope = an9.a;
-                fx5 icon = jd2.a(nv5.a_4.a());
+                fx5 icon = jd2.a(Icons.INSTANCE.getDefault());
                 long color_579647 = AGColorKt.getCOLOR_579647();
                 jv5.c(icon, null, tfa.p(modifier, oa4.j(16.0f)), color_579647, composer, 432, 0);
-                cna.a(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
-                String tip = gta.a(R.string.ag_scan_scanned_tip, composer, 0);
+                Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
+                String tip = StringResourcesKt.stringResource(R.string.ag_scan_scanned_tip, composer, 0);
                 long fontSize = mhb.f(13);
                 ueb.e(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.S();
@@ -125,13 +125,13 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 jg1.f horizontalArrangement = jg1.a.c();
                 gk7.a modifier = gk7.a_4;
                 t97 rowPolicy = wm9.b(horizontalArrangement, verticalAlignment, composer, 54);
-                int compositeKeyHash = Long.hashCode(r53.b(composer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 x83 localMap = composer.H();
                 gk7 materializedModifier = r73.f(composer, modifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
                 if (composer.v() == null) {
-                    r53.d();
+                    ComposablesKt.invalidApplier();
                 }
                 composer.s();
                 if (composer.n()) {
@@ -149,15 +149,15 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 xg8 painter = ch8.c(R.mipmap.wechat, composer, 0);
                 long tint = dj2.b.i();
                 jv5.d(painter, null, tfa.p(modifier, oa4.j(16.0f)), tint, composer, xg8.g | 3504, 0);
-                cna.a(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
-                String tip = gta.a(R.string.scan_login_waiting_unified_tip, composer, 0);
+                Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
+                String tip = StringResourcesKt.stringResource(R.string.scan_login_waiting_unified_tip, composer, 0);
                 long fontSize = mhb.f(13);
                 ueb.e(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.S();
                 composer.K();
             }
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -168,12 +168,12 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final hxb renderCancelButton(zm9 scope, s73 composer, int $changed) {
         scope.getClass();
         if (composer.D(($changed & 17) != 16, $changed & 1)) {
-            if (v73.j()) {
-                v73.m(886104405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$886104405.<anonymous> (AGScanLoginDialog.kt:335)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(886104405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$886104405.<anonymous> (AGScanLoginDialog.kt:335)");
             }
-            ueb.e(gta.a(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
-            if (v73.j()) {
-                v73.l();
+            ueb.e(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();

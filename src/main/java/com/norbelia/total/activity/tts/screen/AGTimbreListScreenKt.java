@@ -13,23 +13,17 @@ import unnamed.ac5;
 import unnamed.an9;
 import unnamed.av5;
 import unnamed.c87;
-import unnamed.cla;
 import unnamed.cm2;
-import unnamed.cna;
-import unnamed.cp2;
 import unnamed.cx9;
 import unnamed.dj2;
 import unnamed.dm2;
 import unnamed.e73;
 import unnamed.eqa;
 import unnamed.gk7;
-import unnamed.gta;
 import unnamed.ha2;
-import unnamed.hc9;
 import unnamed.hm6;
 import unnamed.hxb;
 import unnamed.ia2;
-import unnamed.iv5;
 import unnamed.jg1;
 import unnamed.jt0;
 import unnamed.km9;
@@ -42,12 +36,10 @@ import unnamed.mhb;
 import unnamed.na2;
 import unnamed.nd8;
 import kotlin.text.StringsKt;
-import unnamed.nv5;
 import unnamed.oa4;
 import unnamed.oc5;
 import unnamed.p55;
 import unnamed.qc5;
-import unnamed.r53;
 import unnamed.r73;
 import unnamed.rj8;
 import unnamed.s32;
@@ -55,7 +47,6 @@ import unnamed.s73;
 import unnamed.sz1;
 import unnamed.t97;
 import unnamed.tfa;
-import unnamed.v73;
 import unnamed.veb;
 import unnamed.wm9;
 import unnamed.wo6;
@@ -68,6 +59,15 @@ import unnamed.zm9;
 import unnamed.zs6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import unnamed.Icon;
+import unnamed.SnapshotStateKt;
+import unnamed.Spacer;
+import unnamed.UpdateChangedFlagsKt;
+import unnamed.StringResourcesKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
+import unnamed.Icons;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
@@ -87,8 +87,8 @@ public final class AGTimbreListScreenKt {
         }
         int unchanged = 0;
         if (restartComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
-            if (v73.j()) {
-                v73.m(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
             }
             km9 shape = lm9.c(oa4.j(10.0F));
             ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
@@ -100,11 +100,11 @@ public final class AGTimbreListScreenKt {
                 restartComposer.L(onCardClick);
             }
             na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
-                    cp2.d(959546145, true,
+                    ComposableLambdas.rememberComposableLambda(959546145, true,
                     (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (cm2) cardScope, (s73) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.B();
@@ -127,12 +127,12 @@ public final class AGTimbreListScreenKt {
 
     private static final hxb AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, s73 composer, int changed) {
         if (composer.D((changed & 3) != 2, changed & 1)) {
-            if (v73.j()) {
-                v73.m(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
             }
-            iv5.d(isPlaying ? rj8.a(nv5.a_4.a()) : ks8.a(nv5.a_4.a()), gta.a(R.string.ag_common_listen, composer, 0), null, c87.a.a(composer, 6).O(), composer, 0, 4);
-            if (v73.j()) {
-                v73.l();
+            Icon.render(isPlaying ? rj8.a(Icons.INSTANCE.getDefault()) : ks8.a(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.ag_common_listen, composer, 0), null, c87.a.a(composer, 6).O(), composer, 0, 4);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -164,12 +164,12 @@ public final class AGTimbreListScreenKt {
             dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
         }
         if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
-            if (v73.j()) {
-                v73.m(104468267, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList (AGTimbreListScreen.kt:56)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(104468267, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList (AGTimbreListScreen.kt:56)");
             }
-            String allScene = gta.a(R.string.ag_tts_timbre_all_scene, restartComposer, 0);
-            String allEmotion = gta.a(R.string.ag_tts_timbre_all_emotion, restartComposer, 0);
-            String allGender = gta.a(R.string.ag_tts_timbre_all_gender, restartComposer, 0);
+            String allScene = StringResourcesKt.stringResource(R.string.ag_tts_timbre_all_scene, restartComposer, 0);
+            String allEmotion = StringResourcesKt.stringResource(R.string.ag_tts_timbre_all_emotion, restartComposer, 0);
+            String allGender = StringResourcesKt.stringResource(R.string.ag_tts_timbre_all_gender, restartComposer, 0);
             int beanDirty = dirty & 0xe;
             // Each option list gets its "all" entry prepended unless it is already first
             int scenesInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
@@ -213,19 +213,19 @@ public final class AGTimbreListScreenKt {
             Object rememberedGenderState = restartComposer.f();
             s73.a composerCompanion = s73.a_4;
             if (rememberedGenderState == composerCompanion.a()) {
-                rememberedGenderState = cla.i(allGender, null, 2, null);
+                rememberedGenderState = SnapshotStateKt.mutableStateOf$default(allGender, null, 2, null);
                 restartComposer.L(rememberedGenderState);
             }
             yp7 genderState = (yp7) rememberedGenderState;
             Object rememberedSceneState = restartComposer.f();
             if (rememberedSceneState == composerCompanion.a()) {
-                rememberedSceneState = cla.i(allScene, null, 2, null);
+                rememberedSceneState = SnapshotStateKt.mutableStateOf$default(allScene, null, 2, null);
                 restartComposer.L(rememberedSceneState);
             }
             yp7 sceneState = (yp7) rememberedSceneState;
             Object rememberedEmotionState = restartComposer.f();
             if (rememberedEmotionState == composerCompanion.a()) {
-                rememberedEmotionState = cla.i(allEmotion, null, 2, null);
+                rememberedEmotionState = SnapshotStateKt.mutableStateOf$default(allEmotion, null, 2, null);
                 restartComposer.L(rememberedEmotionState);
             }
             yp7 emotionState = (yp7) rememberedEmotionState;
@@ -256,13 +256,13 @@ public final class AGTimbreListScreenKt {
             gk7 columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
             jg1 arrangement = jg1.a;
             t97 columnPolicy = zl2.a(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
-            int compositeKeyHash = Long.hashCode(r53.b(restartComposer, 0));
+            int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             x83 localMap = restartComposer.H();
             gk7 materializedModifier = r73.f(restartComposer, columnModifier);
             e73.a uiNode = e73.u;
             yb5 nodeFactory = uiNode.k();
             if (restartComposer.v() == null) {
-                r53.d();
+                ComposablesKt.invalidApplier();
             }
             restartComposer.s();
             if (restartComposer.n()) {
@@ -277,7 +277,7 @@ public final class AGTimbreListScreenKt {
             kyb.d(updater, uiNode.j());
             kyb.e(updater, materializedModifier, uiNode.n());
             dm2 columnScope = dm2.a;
-            String title = gta.a(R.string.ag_tts_timbre_select, restartComposer, 0);
+            String title = StringResourcesKt.stringResource(R.string.ag_tts_timbre_select, restartComposer, 0);
             p55 fontWeight = p55.b.b();
             long titleSize = mhb.f(20);
             long titleColor = c87.a.a(restartComposer, 6).O();
@@ -304,8 +304,8 @@ public final class AGTimbreListScreenKt {
             }
             hm6.c(listModifier, null, null, false, itemSpacing, null, null, false, null, (ac5) itemsContent, restartComposer, 24576, 494);
             restartComposer.S();
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.B();
@@ -327,15 +327,15 @@ public final class AGTimbreListScreenKt {
     private static final hxb AGTimbreList$lambda$13$0$0(List genders, yp7 genderState, List scenes, yp7 sceneState, List emotions, yp7 emotionState,
             zs6 listScope) {
         zs6.f(listScope, null, null,
-                cp2.b(371235678, true,
+                ComposableLambdas.composableLambdaInstance(371235678, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (s73) itemComposer, itemChanged)),
                 3, null);
         zs6.f(listScope, null, null,
-                cp2.b(1312167495, true,
+                ComposableLambdas.composableLambdaInstance(1312167495, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> sceneSelectItem(scenes, sceneState, (wo6) itemScope, (s73) itemComposer,
                 itemChanged)), 3, null);
         zs6.f(listScope, null, null,
-                cp2.b(-1185349338, true,
+                ComposableLambdas.composableLambdaInstance(-1185349338, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (s73) itemComposer,
                 itemChanged)), 3, null);
         return hxb.a;
@@ -343,8 +343,8 @@ public final class AGTimbreListScreenKt {
 
     private static final hxb AGTimbreList$lambda$13$0$0$0(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (v73.j()) {
-                v73.m(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
             }
             String selected = AGTimbreList$lambda$4(state);
             Object onSelected = composer.f();
@@ -353,8 +353,8 @@ public final class AGTimbreListScreenKt {
                 composer.L(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -369,8 +369,8 @@ public final class AGTimbreListScreenKt {
 
     private static final hxb AGTimbreList$lambda$13$0$0$1(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (v73.j()) {
-                v73.m(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
             }
             String selected = AGTimbreList$lambda$7(state);
             Object onSelected = composer.f();
@@ -379,8 +379,8 @@ public final class AGTimbreListScreenKt {
                 composer.L(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -395,8 +395,8 @@ public final class AGTimbreListScreenKt {
 
     private static final hxb AGTimbreList$lambda$13$0$0$2(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (v73.j()) {
-                v73.m(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
             }
             String selected = AGTimbreList$lambda$10(state);
             Object onSelected = composer.f();
@@ -405,8 +405,8 @@ public final class AGTimbreListScreenKt {
                 composer.L(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -422,7 +422,7 @@ public final class AGTimbreListScreenKt {
     private static final hxb AGTimbreList$lambda$13$1$0(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
         AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1 defaultContentType = AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1.INSTANCE;
         listScope.a(timbres.size(), null, new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$3(defaultContentType, timbres),
-                cp2.b(802480018, true,
+                ComposableLambdas.composableLambdaInstance(802480018, true,
                 new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4(timbres, onSelect, onListen, playingTimbre, isPlaying)));
         return hxb.a;
     }
@@ -462,21 +462,21 @@ public final class AGTimbreListScreenKt {
             dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
         }
         if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
-            if (v73.j()) {
-                v73.m(721460355, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreListScreen (AGTimbreListScreen.kt:33)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(721460355, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreListScreen (AGTimbreListScreen.kt:33)");
             }
             if (timbreState.getValue() == null) {
                 // Still loading: centered progress indicator
                 restartComposer.V(1009335088);
                 gk7 boxModifier = tfa.f(gk7.a_4, 0.0F, 1, null);
                 t97 boxPolicy = sz1.h(jt0.a_4.e(), false);
-                int compositeKeyHash = Long.hashCode(r53.b(restartComposer, 0));
+                int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 x83 localMap = restartComposer.H();
                 gk7 materializedModifier = r73.f(restartComposer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 nodeFactory = uiNode.k();
                 if (restartComposer.v() == null) {
-                    r53.d();
+                    ComposablesKt.invalidApplier();
                 }
                 restartComposer.s();
                 if (restartComposer.n()) {
@@ -502,8 +502,8 @@ public final class AGTimbreListScreenKt {
                         AGTimbreBean.$stable | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
                 restartComposer.K();
             }
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.B();
@@ -523,12 +523,12 @@ public final class AGTimbreListScreenKt {
     }
 
     public static hxb restartAGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
-        AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, hc9.a(changed | 1));
+        AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 
     public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
-        AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, hc9.a(changed | 1));
+        AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 
@@ -546,8 +546,8 @@ public final class AGTimbreListScreenKt {
 
     public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, cm2 cardScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
-            if (v73.j()) {
-                v73.m(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
             }
             gk7.a modifierCompanion = gk7.a_4;
             gk7 rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
@@ -555,13 +555,13 @@ public final class AGTimbreListScreenKt {
             jt0.c rowAlignment = alignmentCompanion.i();
             jg1 arrangement = jg1.a;
             t97 rowPolicy = wm9.b(arrangement.f(), rowAlignment, composer, 54);
-            int rowKeyHash = Long.hashCode(r53.b(composer, 0));
+            int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             x83 rowLocalMap = composer.H();
             gk7 rowMaterialized = r73.f(composer, rowModifier);
             e73.a uiNode = e73.u;
             yb5 rowFactory = uiNode.k();
             if (composer.v() == null) {
-                r53.d();
+                ComposablesKt.invalidApplier();
             }
             composer.s();
             if (composer.n()) {
@@ -579,12 +579,12 @@ public final class AGTimbreListScreenKt {
             jt0.c infoAlignment = alignmentCompanion.i();
             gk7 infoModifier = zm9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
             t97 infoPolicy = wm9.b(arrangement.h(), infoAlignment, composer, 48);
-            int infoKeyHash = Long.hashCode(r53.b(composer, 0));
+            int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             x83 infoLocalMap = composer.H();
             gk7 infoMaterialized = r73.f(composer, infoModifier);
             yb5 infoFactory = uiNode.k();
             if (composer.v() == null) {
-                r53.d();
+                ComposablesKt.invalidApplier();
             }
             composer.s();
             if (composer.n()) {
@@ -609,7 +609,7 @@ public final class AGTimbreListScreenKt {
                     composer.L(onListenClick);
                 }
                 av5.c((yb5) onListenClick, null, false, null, null, null,
-                        cp2.d(-1336118144, true,
+                        ComposableLambdas.rememberComposableLambda(-1336118144, true,
                         (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (s73) iconComposer, iconChanged), composer, 54), composer, 1572864,
                         62);
                 composer.K();
@@ -622,12 +622,12 @@ public final class AGTimbreListScreenKt {
             }
             gk7 textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
             t97 textsPolicy = zl2.a(arrangement.i(), alignmentCompanion.k(), composer, 0);
-            int textsKeyHash = Long.hashCode(r53.b(composer, 0));
+            int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             x83 textsLocalMap = composer.H();
             gk7 textsMaterialized = r73.f(composer, textsModifier);
             yb5 textsFactory = uiNode.k();
             if (composer.v() == null) {
-                r53.d();
+                ComposablesKt.invalidApplier();
             }
             composer.s();
             if (composer.n()) {
@@ -646,7 +646,7 @@ public final class AGTimbreListScreenKt {
             p55 fontWeight = p55.b.b();
             veb.h(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
-            cna.a(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);
+            Spacer.render(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);
             String details = bean.getTimbreType() + " | " + bean.getScene() + " | " + bean.getGender() + " | "
                     + bean.getEmotions();
             long detailsSize = mhb.f(11);
@@ -663,8 +663,8 @@ public final class AGTimbreListScreenKt {
             s32.g((yb5) onSelectClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGTimbreListScreenKt.INSTANCE.getLambda$1008992224$anguo(), composer, 805306368, 510);
             composer.S();
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -677,7 +677,7 @@ public final class AGTimbreListScreenKt {
     }
 
     public static hxb restartAGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
-        AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, hc9.a(changed | 1));
+        AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 

@@ -11,15 +11,12 @@ import com.norbelia.total.utils.DeviceUtils;
 
 import unnamed.bd1;
 import unnamed.bv5;
-import unnamed.cp2;
 import unnamed.cx9;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.dm2;
 import unnamed.e73;
 import unnamed.gk7;
-import unnamed.h01;
-import unnamed.hc9;
 import unnamed.hxb;
 import unnamed.jg1;
 import unnamed.jt0;
@@ -34,7 +31,6 @@ import unnamed.oc5;
 import unnamed.p55;
 import unnamed.qc5;
 import unnamed.qd8;
-import unnamed.r53;
 import unnamed.r73;
 import unnamed.ric;
 import unnamed.s73;
@@ -42,16 +38,20 @@ import unnamed.t97;
 import unnamed.tfa;
 import unnamed.ueb;
 import unnamed.v29;
-import unnamed.v73;
 import unnamed.w83;
 import unnamed.x83;
 import unnamed.yb5;
 import unnamed.yg3;
 import unnamed.yhc;
-import unnamed.zfc;
 import unnamed.zgb;
 import unnamed.zl2;
 import unnamed.zm9;
+import unnamed.LocalContext;
+import unnamed.UpdateChangedFlagsKt;
+import unnamed.ComposablesKt;
+import unnamed.ComposableLambdas;
+import unnamed.ComposerKt;
+import unnamed.WindowInsets;
 
 public final class AGMainScreenKt {
 
@@ -112,11 +112,11 @@ public final class AGMainScreenKt {
                 scaffoldContent = ComposableSingletons$AGMainScreenKt.INSTANCE.getLambda$_903076616$anguo();
             }
 
-            if (v73.j()) {
-                v73.m(-1370439073, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:54)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1370439073, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:54)");
             }
 
-            Object objectValue = composer.A(h01.h());
+            Object objectValue = composer.A(LocalContext.getLocalContext());
             objectValue.getClass();
             FragmentActivity context = (FragmentActivity) objectValue;
 
@@ -133,14 +133,14 @@ public final class AGMainScreenKt {
             final oc5 bottomBar = bottomBarContent;
             final qc5 menuContent = scaffoldContent;
 
-            AGThemeComponentsKt.AGThemeCompose(null, false, false, cp2.d(-279784162, true, (oc5) (composerArg1, changedArg1) -> {
+            AGThemeComponentsKt.AGThemeCompose(null, false, false, ComposableLambdas.rememberComposableLambda(-279784162, true, (oc5) (composerArg1, changedArg1) -> {
                 s73 composer1 = (s73) composerArg1;
                 int changed1 = changedArg1;
 
                 if (composer1.D((changed1 & 3) != 2, changed1 & 1)) {
 
-                    if (v73.j()) {
-                        v73.m(-279784162, changed1, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous> (AGMainScreen.kt:58)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventStart(-279784162, changed1, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous> (AGMainScreen.kt:58)");
                     }
 
                     boolean isDark = d87.a.a(composer1, 6).o();
@@ -167,53 +167,53 @@ public final class AGMainScreenKt {
 
                     long background = d87.a.a(composer1, 6).c();
 
-                    lv9.n(yhc.c(gk7.a_4, ric.f(zfc.a_4, composer1, 6)), null, cp2.d(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
+                    lv9.n(yhc.c(gk7.a_4, ric.f(WindowInsets.Companion, composer1, 6)), null, ComposableLambdas.rememberComposableLambda(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
                         s73 composer2 = (s73) composerArg2;
                         int changed2 = changedArg2;
 
                         if (composer2.D((changed2 & 3) != 2, changed2 & 1)) {
 
-                            if (v73.j()) {
-                                v73.m(-184500701, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:64)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-184500701, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:64)");
                             }
 
-                            kxa.f(null, null, lightTopBar, 0L, null, oa4.j(4.0F), cp2.d(1881891423, true, (oc5) (composerArg3, changedArg3) -> {
+                            kxa.f(null, null, lightTopBar, 0L, null, oa4.j(4.0F), ComposableLambdas.rememberComposableLambda(1881891423, true, (oc5) (composerArg3, changedArg3) -> {
                                 s73 composer3 = (s73) composerArg3;
                                 int changed3 = changedArg3;
 
                                 if (composer3.D((changed3 & 3) != 2, changed3 & 1)) {
 
-                                    if (v73.j()) {
-                                        v73.m(1881891423, changed3, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:68)");
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventStart(1881891423, changed3, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:68)");
                                     }
 
                                     long transparent = dj2.b.h();
                                     float f = oa4.j(0.0F);
-                                    gk7 statusBarsPadding = yhc.c(gk7.a_4, ric.e(zfc.a_4, composer3, 6));
-                                    bd1.l(cp2.d(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
+                                    gk7 statusBarsPadding = yhc.c(gk7.a_4, ric.e(WindowInsets.Companion, composer3, 6));
+                                    bd1.l(ComposableLambdas.rememberComposableLambda(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
                                         s73 composer4 = (s73) composerArg4;
                                         int changed4 = changedArg4;
 
                                         if (composer4.D((changed4 & 3) != 2, changed4 & 1)) {
 
-                                            if (v73.j()) {
-                                                v73.m(-2052928221, changed4, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:70)");
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventStart(-2052928221, changed4, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:70)");
                                             }
 
-                                            w83.d(yg3.a().d(dj2.l(lightTitle)), cp2.d(-2055790109, true, (oc5) (composerArg5, changedArg5) -> {
+                                            w83.d(yg3.a().d(dj2.l(lightTitle)), ComposableLambdas.rememberComposableLambda(-2055790109, true, (oc5) (composerArg5, changedArg5) -> {
                                                 s73 composer5 = (s73) composerArg5;
                                                 int changed5 = changedArg5;
 
                                                 if (composer5.D((changed5 & 3) != 2, changed5 & 1)) {
 
-                                                    if (v73.j()) {
-                                                        v73.m(-2055790109, changed5, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:73)");
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventStart(-2055790109, changed5, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:73)");
                                                     }
 
                                                     topBar.invoke(composer5, 0);
 
-                                                    if (v73.j()) {
-                                                        v73.l();
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventEnd();
                                                     }
 
                                                 } else {
@@ -223,15 +223,15 @@ public final class AGMainScreenKt {
                                                 return hxb.a;
                                             }, composer4, 54), composer4, v29.i | 0x30);
 
-                                            if (v73.j()) {
-                                                v73.l();
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventEnd();
                                             }
                                         } else {
 
                                             composer4.B();
                                         }
                                         return hxb.a;
-                                    }, composer3, 54), statusBarsPadding, null, cp2.d(521121038, true, (qc5) (scopeArg6, composerArg6, changedArg6) -> {
+                                    }, composer3, 54), statusBarsPadding, null, ComposableLambdas.rememberComposableLambda(521121038, true, (qc5) (scopeArg6, composerArg6, changedArg6) -> {
                                         zm9 rowScope = (zm9) scopeArg6;
                                         s73 composer6 = (s73) composerArg6;
                                         int changed6 = changedArg6;
@@ -242,17 +242,17 @@ public final class AGMainScreenKt {
                                         }
 
                                         if (composer6.D((changed6 & 0x13) != 18, changed6 & 1)) {
-                                            if (v73.j()) {
-                                                v73.m(521121038, changed6, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:80)");
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventStart(521121038, changed6, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:80)");
                                             }
 
-                                            w83.d(yg3.a().d(dj2.l(lightTitle)), cp2.d(-34688946, true, (oc5) (composerArg7, changedArg7) -> {
+                                            w83.d(yg3.a().d(dj2.l(lightTitle)), ComposableLambdas.rememberComposableLambda(-34688946, true, (oc5) (composerArg7, changedArg7) -> {
                                                 s73 composer7 = (s73) composerArg7;
                                                 int changed7 = changedArg7;
 
                                                 if (composer7.D((changed7 & 3) != 2, changed7 & 1)) {
-                                                    if (v73.j()) {
-                                                        v73.m(-34688946, changed7, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:83)");
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventStart(-34688946, changed7, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGMainScreen.kt:83)");
                                                     }
                                                     boolean vipChanged = composer7.k(context);
                                                     Object composer8 = composer7.f();
@@ -308,8 +308,8 @@ public final class AGMainScreenKt {
                                                     }
                                                     bv5.b((yb5) composer11, null, false, null, cb.getLambda$_1219684166$anguo(), composer7, 24576, 14);
                                                     menuContent.invoke(rowScope, composer7, 0);
-                                                    if (v73.j()) {
-                                                        v73.l();
+                                                    if (ComposerKt.isTraceInProgress()) {
+                                                        ComposerKt.traceEventEnd();
                                                     }
 
                                                 } else {
@@ -319,8 +319,8 @@ public final class AGMainScreenKt {
                                                 return hxb.a;
                                             }, composer6, 54), composer6, v29.i | 0x30);
 
-                                            if (v73.j()) {
-                                                v73.l();
+                                            if (ComposerKt.isTraceInProgress()) {
+                                                ComposerKt.traceEventEnd();
                                             }
                                         } else {
 
@@ -329,8 +329,8 @@ public final class AGMainScreenKt {
                                         return hxb.a;
                                     }, composer3, 54), transparent, lightTitle, f, composer3, 1600518, 4);
 
-                                    if (v73.j()) {
-                                        v73.l();
+                                    if (ComposerKt.isTraceInProgress()) {
+                                        ComposerKt.traceEventEnd();
                                     }
                                 } else {
 
@@ -339,15 +339,15 @@ public final class AGMainScreenKt {
                                 return hxb.a;
                             }, composer2, 54), composer2, 1769472, 27);
 
-                            if (v73.j()) {
-                                v73.l();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         } else {
 
                             composer2.B();
                         }
                         return hxb.a;
-                    }, composer1, 54), null, null, bottomBar, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L, cp2.d(1771714396, true, (qc5) (paddingArg, composerArg2, changedArg2) -> {
+                    }, composer1, 54), null, null, bottomBar, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L, ComposableLambdas.rememberComposableLambda(1771714396, true, (qc5) (paddingArg, composerArg2, changedArg2) -> {
                         qd8 qd = (qd8) paddingArg;
                         s73 composer2 = (s73) composerArg2;
                         int changed2 = changedArg2;
@@ -359,14 +359,14 @@ public final class AGMainScreenKt {
 
                         if (composer2.D((changed2 & 0x13) != 18, changed2 & 1)) {
 
-                            if (v73.j()) {
-                                v73.m(1771714396, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:131)");
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(1771714396, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:131)");
                             }
 
-                            gk7 fillMaxHeight = yhc.c(nd8.l(tfa.f(gk7.a_4, 0.0F, 1, null), qd), ric.c(zfc.a_4, composer2, 6));
+                            gk7 fillMaxHeight = yhc.c(nd8.l(tfa.f(gk7.a_4, 0.0F, 1, null), qd), ric.c(WindowInsets.Companion, composer2, 6));
 
                             t97 materialized = zl2.a(jg1.a.i(), jt0.a_4.k(), composer2, 0);
-                            int it1 = Long.hashCode(r53.b(composer2, 0));
+                            int it1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                             x83 localMap = composer2.H();
                             gk7 modifierMaterialize = r73.f(composer2, fillMaxHeight);
 
@@ -374,7 +374,7 @@ public final class AGMainScreenKt {
                             yb5 constructor = nodeFactory.k();
 
                             if (composer2.v() == null) {
-                                r53.d();
+                                ComposablesKt.invalidApplier();
                             }
 
                             composer2.s();
@@ -397,8 +397,8 @@ public final class AGMainScreenKt {
                             pageContent.invoke(dm2.a, composer2, 6);
 
                             composer2.S();
-                            if (v73.j()) {
-                                v73.l();
+                            if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                             }
                         } else {
 
@@ -407,8 +407,8 @@ public final class AGMainScreenKt {
                         return hxb.a;
                     }, composer1, 54), composer1, 384, 12582912, 98266);
 
-                    if (v73.j()) {
-                        v73.l();
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.traceEventEnd();
                     }
 
                 } else {
@@ -418,8 +418,8 @@ public final class AGMainScreenKt {
                 return hxb.a;
             }, composer, 54), composer, 3072, 7);
 
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             composer.B();
@@ -435,7 +435,7 @@ public final class AGMainScreenKt {
     }
 
     public static hxb recomposeMainScreen$lambda$0(qc5 pageContent, oc5 topBarContent, oc5 bottomBarContent, qc5 scaffoldContent, int $changed, int $default, s73 composer, int changed) {
-        AGMainScreen(pageContent, topBarContent, bottomBarContent, scaffoldContent, composer, hc9.a($changed | 1), $default);
+        AGMainScreen(pageContent, topBarContent, bottomBarContent, scaffoldContent, composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1), $default);
         return hxb.a;
     }
 
@@ -469,17 +469,17 @@ public final class AGMainScreenKt {
                 bottomBarContent = ComposableSingletons$AGMainScreenKt.INSTANCE.getLambda$981518778$anguo();
             }
 
-            if (v73.j()) {
-                v73.m(-449945666, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:151)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-449945666, dirty, -1, "com.norbelia.total.ui.compose.components.AGMainScreen (AGMainScreen.kt:151)");
             }
 
-            Context ctx = (Context) it.A(h01.h());
-            AGMainScreen(pageContent, cp2.d(-1053828297, true,
+            Context ctx = (Context) it.A(LocalContext.getLocalContext());
+            AGMainScreen(pageContent, ComposableLambdas.rememberComposableLambda(-1053828297, true,
                     (oc5) (composerArg, changedArg) -> AGMainScreen$lambda$1(ctx, (s73) composerArg, changedArg.intValue()), it, 54),
                     bottomBarContent, null, it, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 8);
 
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             it.B();
@@ -493,7 +493,7 @@ public final class AGMainScreenKt {
     }
 
     public static hxb recomposeMainScreenSimple$lambda$1(qc5 pageContent, oc5 bottomBarContent, int $changed, int $default, s73 composer, int changed) {
-        AGMainScreen(pageContent, bottomBarContent, composer, hc9.a($changed | 1), $default);
+        AGMainScreen(pageContent, bottomBarContent, composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1), $default);
         return hxb.a;
     }
 
@@ -501,8 +501,8 @@ public final class AGMainScreenKt {
 
         if ($composer.D(($changed & 3) != 2, $changed & 1)) {
 
-            if (v73.j()) {
-                v73.m(-1053828297, $changed, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous> (AGMainScreen.kt:154)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1053828297, $changed, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous> (AGMainScreen.kt:154)");
             }
             String appName = DeviceUtils.INSTANCE.getAppName($ctx);
             p55 bold = p55.b.b();
@@ -512,8 +512,8 @@ public final class AGMainScreenKt {
             zgb textStyle = new zgb(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
 
             ueb.e(appName, null, 0L, 0L, null, null, null, 0L, null, m3b.h(m3b.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
-            if (v73.j()) {
-                v73.l();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
             $composer.B();
