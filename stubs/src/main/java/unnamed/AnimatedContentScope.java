@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's AnimatedContentScope (renamed in the decompiled code; twin of m91). The real one is sealed,
+// Stand-in for Compose's AnimatedContentScope (renamed in the decompiled code). The real one is sealed,
 // so this names it and AnimatedScopeAdapter holds it.
 public interface AnimatedContentScope {
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in for Compose's BoxScopeInstance (both names: BoxScopeImpl, yz1): hands on to the real one.
-public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope, yz1 {
+// Stand-in for Compose's BoxScopeInstance (as BoxScopeImpl): hands on to the real one.
+public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     private static final androidx.compose.foundation.layout.BoxScope REAL = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 

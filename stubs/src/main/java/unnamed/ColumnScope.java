@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ColumnScope (renamed in the decompiled code; twin of cm2); ColumnScopeInstance implements it.
+// Stand-in for Compose's ColumnScope (renamed in the decompiled code); ColumnScopeInstance implements it.
 public interface ColumnScope extends androidx.compose.foundation.layout.ColumnScope {
     /** weight(modifier, weight, fill = true) */
     static Modifier weight$default(androidx.compose.foundation.layout.ColumnScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's CompositionLocalMap (renamed in the decompiled code; twin of x83).
+// Stand-in for Compose's CompositionLocalMap (renamed in the decompiled code).
 public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
 }

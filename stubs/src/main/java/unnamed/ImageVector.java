@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's ImageVector (renamed in the decompiled code; twin of fx5): holds the real icon (a Kotlin
+// Stand-in for Compose's ImageVector (renamed in the decompiled code): holds the real icon (a Kotlin
 // class the Java code cannot extend), which the icon adapters draw.
 public class ImageVector {
     final androidx.compose.ui.graphics.vector.ImageVector real;

@@ -1,6 +1,6 @@
 // Stand-ins for Compose UI and layout classes renamed in the decompiled code, each handing on to the real one:
 // Dp/oa4, TextUnit/mhb, Color/dj2, SizeKt/tfa, PaddingModifiers/nd8, BackgroundModifiers/BackgroundKt/no1,
-// ClickableModifiers/mg2, lm9 and km9 (RoundedCornerShape), Updater/kyb, Arrangement/jg1, MeasurePolicy/t97 results.
+// ClickableModifiers/mg2, lm9 and km9 (RoundedCornerShape), Updater/kyb, Arrangement/jg1, MeasurePolicy results.
 // Value classes are their primitive on the JVM (Dp float, Color and TextUnit long), as the Java callers pass them.
 package unnamed
 
@@ -120,18 +120,18 @@ object SizeKt {
 class tfa {
     companion object {
         @JvmStatic @JvmName("p")
-        fun p(modifier: RealModifier, size: RealDp) = SizeKt.size(modifier, size) as gk7
+        fun p(modifier: RealModifier, size: RealDp) = SizeKt.size(modifier, size) as Modifier
 
         @JvmStatic @JvmName("i")
-        fun i(modifier: RealModifier, height: RealDp) = SizeKt.height(modifier, height) as gk7
+        fun i(modifier: RealModifier, height: RealDp) = SizeKt.height(modifier, height) as Modifier
 
         @JvmStatic
         fun f(modifier: RealModifier, fraction: Float, mask: Int, marker: Any?) =
-            SizeKt.`fillMaxSize$default`(modifier, fraction, mask, marker) as gk7
+            SizeKt.`fillMaxSize$default`(modifier, fraction, mask, marker) as Modifier
 
         @JvmStatic
         fun h(modifier: RealModifier, fraction: Float, mask: Int, marker: Any?) =
-            SizeKt.`fillMaxWidth$default`(modifier, fraction, mask, marker) as gk7
+            SizeKt.`fillMaxWidth$default`(modifier, fraction, mask, marker) as Modifier
     }
 }
 
@@ -147,11 +147,11 @@ object PaddingModifiers {
 class nd8 {
     companion object {
         @JvmStatic @JvmName("m")
-        fun m(modifier: RealModifier, all: RealDp) = PaddingModifiers.padding(modifier, all) as gk7
+        fun m(modifier: RealModifier, all: RealDp) = PaddingModifiers.padding(modifier, all) as Modifier
 
         @JvmStatic @JvmName("n")
         fun n(modifier: RealModifier, horizontal: RealDp, vertical: RealDp) =
-            PaddingModifiers.padding(modifier, horizontal, vertical) as gk7
+            PaddingModifiers.padding(modifier, horizontal, vertical) as Modifier
 
         /** padding$default(horizontal, vertical) */
         @JvmStatic @JvmName("o")
@@ -162,7 +162,7 @@ class nd8 {
         /** padding$default(start, top, end, bottom) */
         @JvmStatic @JvmName("q")
         fun q(modifier: RealModifier, start: RealDp, top: RealDp, end: RealDp, bottom: RealDp, mask: Int, marker: Any?) =
-            ModifierAdapter.gk7(
+            ModifierAdapter.of(
                 modifier.padding(
                     if (mask and 1 != 0) 0.toDp else start, if (mask and 2 != 0) 0.toDp else top,
                     if (mask and 4 != 0) 0.toDp else end, if (mask and 8 != 0) 0.toDp else bottom,
@@ -170,7 +170,7 @@ class nd8 {
             )
 
         @JvmStatic
-        fun l(modifier: RealModifier, padding: PaddingValues) = ModifierAdapter.gk7(modifier.padding(padding))
+        fun l(modifier: RealModifier, padding: PaddingValues) = ModifierAdapter.of(modifier.padding(padding))
     }
 }
 
@@ -190,7 +190,7 @@ object BackgroundKt {
 class no1 {
     companion object {
         @JvmStatic @JvmName("c")
-        fun c(modifier: RealModifier, color: RealColor, shape: Shape) = ModifierAdapter.gk7(modifier.background(color, shape))
+        fun c(modifier: RealModifier, color: RealColor, shape: Shape) = ModifierAdapter.of(modifier.background(color, shape))
     }
 }
 
@@ -216,7 +216,7 @@ class mg2 {
         fun o(
             modifier: RealModifier, enabled: Boolean, onClickLabel: String?, role: Role?,
             interactionSource: MutableInteractionSource?, onClick: () -> Any?, mask: Int, marker: Any?,
-        ) = ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker) as gk7
+        ) = ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker) as Modifier
     }
 }
 
@@ -284,7 +284,7 @@ class kyb : Updater() {
     }
 }
 
-class MeasurePolicyAdapter(internal val real: RealMeasurePolicy) : MeasurePolicy, t97, RealMeasurePolicy by real {
+class MeasurePolicyAdapter(internal val real: RealMeasurePolicy) : MeasurePolicy, RealMeasurePolicy by real {
     override fun equals(other: Any?) = other is MeasurePolicyAdapter && other.real == real
 
     override fun hashCode() = real.hashCode()

@@ -2,8 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-// Stand-in for Compose's CompositionLocalMap (both names: CompositionLocalMap, x83): hands on to the real one.
-public final class LocalMapAdapter implements CompositionLocalMap, x83 {
+// Stand-in for Compose's CompositionLocalMap (as CompositionLocalMap): hands on to the real one.
+public final class LocalMapAdapter implements CompositionLocalMap {
     final androidx.compose.runtime.CompositionLocalMap real;
 
     LocalMapAdapter(androidx.compose.runtime.CompositionLocalMap real) {

@@ -1,7 +1,7 @@
 // Stand-ins for Compose material classes renamed in the decompiled code, each handing on to the real one (value
 // classes as their primitive on the JVM): m3b (TextAlign), the MaterialTheme colours (Theme, AppThemeColors, c87;
 // d87), ButtonDefaults, ia2 (CardDefaults), the ColorFilter tint; and the state and scope adapters the Java code casts
-// to (MutableState/yp7, zs6, wo6, qd8, m91). The composables are in files of their own names (Icon.kt, ueb.kt, ...).
+// to (MutableState, zs6, wo6, qd8, AnimatedContentScope). The composables are in files of their own names (Icon.kt, ueb.kt, ...).
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
@@ -201,6 +201,6 @@ class ItemScopeAdapter(real: LazyItemScope) : wo6, LazyItemScope by real
 
 class PaddingAdapter(real: PaddingValues) : qd8, PaddingValues by real
 
-class AnimatedScopeAdapter(val real: RealAnimatedContentScope) : m91
+class AnimatedScopeAdapter(val real: RealAnimatedContentScope) : AnimatedContentScope
 
-class StateAdapter(real: RealMutableState<Any?>) : MutableState, yp7, eqa, RealMutableState<Any?> by real
+class StateAdapter(real: RealMutableState<Any?>) : MutableState, eqa, RealMutableState<Any?> by real

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for Compose's MeasurePolicy (renamed in the decompiled code; twin of t97).
+// Stand-in for Compose's MeasurePolicy (renamed in the decompiled code).
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

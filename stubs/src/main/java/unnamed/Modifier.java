@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Modifier (renamed in the decompiled code; twin of gk7): the real Modifier interface.
+// Stand-in for Compose's Modifier (renamed in the decompiled code): the real Modifier interface.
 // ModifierAdapter implements it over a real modifier; Companion is the empty modifier.
 public interface Modifier extends androidx.compose.ui.Modifier {
     Companion COMPANION = new Companion();
     Companion Companion = COMPANION;
 
-    final class Companion implements Modifier, gk7.a {
+    final class Companion implements Modifier {
         private Companion() {
         }
 

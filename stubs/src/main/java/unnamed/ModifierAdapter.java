@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's Modifier (all its names): hands every call on to a real modifier.
-public final class ModifierAdapter implements Modifier, gk7 {
+public final class ModifierAdapter implements Modifier {
     private final androidx.compose.ui.Modifier real;
 
     private ModifierAdapter(androidx.compose.ui.Modifier real) {
@@ -16,10 +16,6 @@ public final class ModifierAdapter implements Modifier, gk7 {
             return (Modifier) real;
         }
         return real == androidx.compose.ui.Modifier.Companion ? Modifier.COMPANION : new ModifierAdapter(real);
-    }
-
-    public static gk7 gk7(androidx.compose.ui.Modifier real) {
-        return real instanceof gk7 ? (gk7) real : (gk7) of(real);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stand-in for Compose's ScopeUpdateScope (all its names): hands the block on to the real scope, giving it the
 // composer adapter.
-public final class RestartScopeAdapter implements RestartScope, cx9 {
+public final class RestartScopeAdapter implements RestartScope {
     private final androidx.compose.runtime.ScopeUpdateScope real;
 
     RestartScopeAdapter(androidx.compose.runtime.ScopeUpdateScope real) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's RowScope (renamed in the decompiled code; twin of zm9); RowScopeInstance implements it.
+// Stand-in for Compose's RowScope (renamed in the decompiled code); RowScopeInstance implements it.
 public interface RowScope extends androidx.compose.foundation.layout.RowScope {
     /** weight(modifier, weight, fill = true) */
     static Modifier weight$default(androidx.compose.foundation.layout.RowScope scope, androidx.compose.ui.Modifier modifier, float weight, boolean fill, int mask, Object marker) {

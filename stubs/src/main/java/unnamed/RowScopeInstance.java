@@ -4,8 +4,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's RowScopeInstance (all its names: RowScopeInstance, RowScopeImpl, an9): hands on to the real one.
-public final class RowScopeInstance implements RowScope, zm9, RowScopeImpl, an9 {
+// Stand-in for Compose's RowScopeInstance (both names: RowScopeInstance, RowScopeImpl): hands on to the real one.
+public final class RowScopeInstance implements RowScope, RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
     private static final androidx.compose.foundation.layout.RowScope REAL = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
 

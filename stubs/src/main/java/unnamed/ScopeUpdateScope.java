@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's ScopeUpdateScope (renamed in the decompiled code; twins RestartScope, cx9): the real one,
+// Stand-in for Compose's ScopeUpdateScope (renamed in the decompiled code; twin RestartScope): the real one,
 // taking the Java lambdas (composer, changed) -> Unit. RestartScopeAdapter implements it.
 public interface ScopeUpdateScope extends androidx.compose.runtime.ScopeUpdateScope {
     @Override

@@ -94,7 +94,7 @@ import androidx.compose.material.Colors as M2Colors
 
 @JvmName("c") @Composable
 fun jv5C(
-    imageVector: fx5, contentDescription: String?, modifier: RealModifier = RealModifier,
+    imageVector: ImageVector, contentDescription: String?, modifier: RealModifier = RealModifier,
     tint: RealColor = M2LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
 ) = M2Icon(imageVector.real, contentDescription, modifier, tint)
 

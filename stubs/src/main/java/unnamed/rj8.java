@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material-icons' Icons.Default.Pause (obfuscated name): the real icon.
 public class rj8 {
-    public static fx5 a(Icons.Filled set) {
-        return new fx5(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    public static ImageVector a(Icons.Filled set) {
+        return new ImageVector(androidx.compose.material.icons.filled.PauseKt.getPause(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

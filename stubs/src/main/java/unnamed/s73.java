@@ -18,8 +18,8 @@ public interface s73 extends androidx.compose.runtime.Composer {
         return (s73) startRestartGroup(key);
     }
 
-    default cx9 y() {
-        return (cx9) endRestartGroup();
+    default ScopeUpdateScope y() {
+        return (ScopeUpdateScope) endRestartGroup();
     }
 
     default boolean D(boolean parametersChanged, int flags) {
@@ -58,8 +58,8 @@ public interface s73 extends androidx.compose.runtime.Composer {
         return changed(value);
     }
 
-    default x83 H() {
-        return (x83) getCurrentCompositionLocalMap();
+    default CompositionLocalMap H() {
+        return (CompositionLocalMap) getCurrentCompositionLocalMap();
     }
 
     default Object v() {

@@ -5,22 +5,22 @@ import androidx.compose.runtime.ComposerKt;
 import unnamed.ComposableLambdas;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import unnamed.zm9;
+import unnamed.RowScope;
 
 public final class ComposableSingletons$BackTitleKt {
     public static final ComposableSingletons$BackTitleKt INSTANCE = new ComposableSingletons$BackTitleKt();
 
-    private static Function3<zm9, Composer, Integer, Unit> backTitleFirstPreviewLambda
+    private static Function3<RowScope, Composer, Integer, Unit> backTitleFirstPreviewLambda
             = ComposableLambdas.composableLambdaInstance(-39279521, false,
-            (Function3<zm9, Composer, Integer, Unit>)
+            (Function3<RowScope, Composer, Integer, Unit>)
                     (scope, composer, changed) -> backTitleFirstPreview(scope, composer, changed));
 
-    private static Function3<zm9, Composer, Integer, Unit> backTitleSecondPreviewLambda
+    private static Function3<RowScope, Composer, Integer, Unit> backTitleSecondPreviewLambda
             = ComposableLambdas.composableLambdaInstance(-1163230654, false,
-            (Function3<zm9, Composer, Integer, Unit>)
+            (Function3<RowScope, Composer, Integer, Unit>)
                     (scope, composer, changed) -> backTitleSecondPreview(scope, composer, changed));
 
-    public static Unit backTitleFirstPreview(zm9 scope, Composer composer, int changed) {
+    public static Unit backTitleFirstPreview(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -36,7 +36,7 @@ public final class ComposableSingletons$BackTitleKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit backTitleSecondPreview(zm9 scope, Composer composer, int changed) {
+    public static Unit backTitleSecondPreview(RowScope scope, Composer composer, int changed) {
         scope.getClass();
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
@@ -52,11 +52,11 @@ public final class ComposableSingletons$BackTitleKt {
         return Unit.INSTANCE;
     }
 
-    public final Function3<zm9, Composer, Integer, Unit> getLambda$_1163230654$anguo() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$_1163230654$anguo() {
         return backTitleSecondPreviewLambda;
     }
 
-    public final Function3<zm9, Composer, Integer, Unit> getLambda$_39279521$anguo() {
+    public final Function3<RowScope, Composer, Integer, Unit> getLambda$_39279521$anguo() {
         return backTitleFirstPreviewLambda;
     }
 }

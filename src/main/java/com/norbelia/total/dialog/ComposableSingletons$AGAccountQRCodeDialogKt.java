@@ -7,17 +7,17 @@ import unnamed.mhb;
 import unnamed.qc5;
 import unnamed.s73;
 import unnamed.ueb;
-import unnamed.zm9;
 import unnamed.StringResourcesKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
+import unnamed.RowScope;
 
 public final class ComposableSingletons$AGAccountQRCodeDialogKt {
     public static final ComposableSingletons$AGAccountQRCodeDialogKt INSTANCE = new ComposableSingletons$AGAccountQRCodeDialogKt();
     private static qc5 lambda$1058172405 = ComposableLambdas.composableLambdaInstance(1058172405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (s73) composer, changed));
 
-    public static final hxb renderCancelButton(zm9 scope, s73 composer, int $changed) {
+    public static final hxb renderCancelButton(RowScope scope, s73 composer, int $changed) {
         scope.getClass();
         if (composer.D(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

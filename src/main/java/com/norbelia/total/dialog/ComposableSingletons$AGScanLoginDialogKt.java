@@ -3,13 +3,10 @@ package com.norbelia.total.dialog;
 import com.norbelia.total.R;
 import com.norbelia.total.ui.AGColorKt;
 
-import unnamed.an9;
 import unnamed.ch8;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.e73;
-import unnamed.fx5;
-import unnamed.gk7;
 import unnamed.hxb;
 import unnamed.jd2;
 import unnamed.jg1;
@@ -17,41 +14,44 @@ import unnamed.jt0;
 import unnamed.jv5;
 import unnamed.kyb;
 import unnamed.lm9;
-import unnamed.m91;
 import unnamed.mhb;
 import unnamed.nd8;
 import unnamed.no1;
 import unnamed.oa4;
 import unnamed.p55;
 import unnamed.qc5;
-import unnamed.r73;
 import unnamed.rc5;
 import unnamed.s73;
-import unnamed.sz1;
-import unnamed.t97;
 import unnamed.tfa;
 import unnamed.ueb;
-import unnamed.wm9;
-import unnamed.x83;
 import unnamed.xg8;
 import unnamed.yb5;
-import unnamed.yz1;
-import unnamed.zm9;
 import unnamed.Spacer;
 import unnamed.StringResourcesKt;
 import unnamed.ComposablesKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.Icons;
+import unnamed.Modifier;
+import unnamed.MeasurePolicy;
+import unnamed.CompositionLocalMap;
+import unnamed.AnimatedContentScope;
+import unnamed.ImageVector;
+import unnamed.BoxScopeImpl;
+import unnamed.RowScope;
+import unnamed.BoxLayout;
+import unnamed.RowLayout;
+import unnamed.ModifierMaterializer;
+import unnamed.RowScopeInstance;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
     private static rc5 _lambda$_1456372795 = ComposableLambdas.composableLambdaInstance(-1456372795, false,
-            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((m91) scope, (Boolean) isScanned, (s73) composer, changed));
+            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((AnimatedContentScope) scope, (Boolean) isScanned, (s73) composer, changed));
     private static qc5 lambda$886104405 = ComposableLambdas.composableLambdaInstance(886104405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((zm9) scope, (s73) composer, changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (s73) composer, changed));
 
-    public static final hxb renderScanLoginContent(m91 scope, boolean isScanned, s73 composer, int $changed) {
+    public static final hxb renderScanLoginContent(AnimatedContentScope scope, boolean isScanned, s73 composer, int $changed) {
         scope.getClass();
         if (($changed & 48) == 0) {
             $changed |= (composer.c(isScanned) ? 32 : 16);
@@ -62,13 +62,13 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
             }
             if (isScanned) {
                 composer.V(957777939);
-                gk7.a modifier = gk7.a_4;
-                gk7 boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
+                Modifier modifier = Modifier.COMPANION;
+                Modifier boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
                 jt0.a alignments = jt0.a_4;
-                t97 boxPolicy = sz1.h(alignments.o(), false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.o(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                x83 localMap = composer.H();
-                gk7 materializedModifier = r73.f(composer, boxModifier);
+                CompositionLocalMap localMap = composer.H();
+                Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
                 if (composer.v() == null) {
@@ -86,12 +86,12 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 kyb.e(updater, compositeKeyHash, uiNode.l());
                 kyb.d(updater, uiNode.j());
                 kyb.e(updater, materializedModifier, uiNode.n());
-                yz1 boxScope = yz1.a;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 jt0.c verticalAlignment = alignments.i();
-                t97 rowPolicy = wm9.b(jg1.a.h(), verticalAlignment, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(jg1.a.h(), verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                x83 rowLocalMap = composer.H();
-                gk7 rowModifier = r73.f(composer, modifier);
+                CompositionLocalMap rowLocalMap = composer.H();
+                Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 yb5 rowFactory = uiNode.k();
                 if (composer.v() == null) {
                     ComposablesKt.invalidApplier();
@@ -108,8 +108,8 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 kyb.e(rowUpdater, rowKeyHash, uiNode.l());
                 kyb.d(rowUpdater, uiNode.j());
                 kyb.e(rowUpdater, rowModifier, uiNode.n());
-                an9 rowScope = an9.a;
-                fx5 icon = jd2.a(Icons.INSTANCE.getDefault());
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                ImageVector icon = jd2.a(Icons.INSTANCE.getDefault());
                 long color_579647 = AGColorKt.getCOLOR_579647();
                 jv5.c(icon, null, tfa.p(modifier, oa4.j(16.0f)), color_579647, composer, 432, 0);
                 Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
@@ -123,11 +123,11 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 composer.V(959087007);
                 jt0.c verticalAlignment = jt0.a_4.i();
                 jg1.f horizontalArrangement = jg1.a.c();
-                gk7.a modifier = gk7.a_4;
-                t97 rowPolicy = wm9.b(horizontalArrangement, verticalAlignment, composer, 54);
+                Modifier modifier = Modifier.COMPANION;
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                x83 localMap = composer.H();
-                gk7 materializedModifier = r73.f(composer, modifier);
+                CompositionLocalMap localMap = composer.H();
+                Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
                 if (composer.v() == null) {
@@ -145,7 +145,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 kyb.e(updater, compositeKeyHash, uiNode.l());
                 kyb.d(updater, uiNode.j());
                 kyb.e(updater, materializedModifier, uiNode.n());
-                an9 rowScope = an9.a;
+                RowScope rowScope = RowScopeInstance.INSTANCE;
                 xg8 painter = ch8.c(R.mipmap.wechat, composer, 0);
                 long tint = dj2.b.i();
                 jv5.d(painter, null, tfa.p(modifier, oa4.j(16.0f)), tint, composer, xg8.g | 3504, 0);
@@ -165,7 +165,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
         return hxb.a;
     }
 
-    public static final hxb renderCancelButton(zm9 scope, s73 composer, int $changed) {
+    public static final hxb renderCancelButton(RowScope scope, s73 composer, int $changed) {
         scope.getClass();
         if (composer.D(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {

@@ -10,16 +10,11 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.ac5;
-import unnamed.an9;
 import unnamed.av5;
 import unnamed.c87;
-import unnamed.cm2;
-import unnamed.cx9;
 import unnamed.dj2;
-import unnamed.dm2;
 import unnamed.e73;
 import unnamed.eqa;
-import unnamed.gk7;
 import unnamed.ha2;
 import unnamed.hm6;
 import unnamed.hxb;
@@ -40,22 +35,13 @@ import unnamed.oa4;
 import unnamed.oc5;
 import unnamed.p55;
 import unnamed.qc5;
-import unnamed.r73;
 import unnamed.rj8;
 import unnamed.s32;
 import unnamed.s73;
-import unnamed.sz1;
-import unnamed.t97;
 import unnamed.tfa;
 import unnamed.veb;
-import unnamed.wm9;
 import unnamed.wo6;
-import unnamed.x83;
 import unnamed.yb5;
-import unnamed.yp7;
-import unnamed.yz1;
-import unnamed.zl2;
-import unnamed.zm9;
 import unnamed.zs6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -68,6 +54,20 @@ import unnamed.ComposablesKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.Icons;
+import unnamed.Modifier;
+import unnamed.MeasurePolicy;
+import unnamed.CompositionLocalMap;
+import unnamed.MutableState;
+import unnamed.ScopeUpdateScope;
+import unnamed.BoxScopeImpl;
+import unnamed.RowScope;
+import unnamed.ColumnScope;
+import unnamed.BoxLayout;
+import unnamed.ColumnLayout;
+import unnamed.RowLayout;
+import unnamed.ModifierMaterializer;
+import unnamed.RowScopeInstance;
+import unnamed.ColumnScopeInstance;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
@@ -92,7 +92,7 @@ public final class AGTimbreListScreenKt {
             }
             km9 shape = lm9.c(oa4.j(10.0F));
             ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
-            gk7 cardModifier = tfa.h(gk7.a_4, 0.0F, 1, null);
+            Modifier cardModifier = tfa.h(Modifier.COMPANION, 0.0F, 1, null);
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.k(bean) ? 1 : unchanged);
             Object onCardClick = restartComposer.f();
             if (clickInvalid != 0 || onCardClick == s73.a_4.a()) {
@@ -101,7 +101,7 @@ public final class AGTimbreListScreenKt {
             }
             na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(959546145, true,
-                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (cm2) cardScope, (s73) contentComposer, contentChanged),
+                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (ColumnScope) cardScope, (s73) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -109,9 +109,9 @@ public final class AGTimbreListScreenKt {
         } else {
             restartComposer.B();
         }
-        cx9 scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -216,19 +216,19 @@ public final class AGTimbreListScreenKt {
                 rememberedGenderState = SnapshotStateKt.mutableStateOf$default(allGender, null, 2, null);
                 restartComposer.L(rememberedGenderState);
             }
-            yp7 genderState = (yp7) rememberedGenderState;
+            MutableState genderState = (MutableState) rememberedGenderState;
             Object rememberedSceneState = restartComposer.f();
             if (rememberedSceneState == composerCompanion.a()) {
                 rememberedSceneState = SnapshotStateKt.mutableStateOf$default(allScene, null, 2, null);
                 restartComposer.L(rememberedSceneState);
             }
-            yp7 sceneState = (yp7) rememberedSceneState;
+            MutableState sceneState = (MutableState) rememberedSceneState;
             Object rememberedEmotionState = restartComposer.f();
             if (rememberedEmotionState == composerCompanion.a()) {
                 rememberedEmotionState = SnapshotStateKt.mutableStateOf$default(allEmotion, null, 2, null);
                 restartComposer.L(rememberedEmotionState);
             }
-            yp7 emotionState = (yp7) rememberedEmotionState;
+            MutableState emotionState = (MutableState) rememberedEmotionState;
             String selectedGender = AGTimbreList$lambda$4(genderState);
             String selectedScene = AGTimbreList$lambda$7(sceneState);
             String selectedEmotion = AGTimbreList$lambda$10(emotionState);
@@ -252,13 +252,13 @@ public final class AGTimbreListScreenKt {
                 restartComposer.L(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
-            gk7.a modifierCompanion = gk7.a_4;
-            gk7 columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            Modifier modifierCompanion = Modifier.COMPANION;
+            Modifier columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
             jg1 arrangement = jg1.a;
-            t97 columnPolicy = zl2.a(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            x83 localMap = restartComposer.H();
-            gk7 materializedModifier = r73.f(restartComposer, columnModifier);
+            CompositionLocalMap localMap = restartComposer.H();
+            Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, columnModifier);
             e73.a uiNode = e73.u;
             yb5 nodeFactory = uiNode.k();
             if (restartComposer.v() == null) {
@@ -276,7 +276,7 @@ public final class AGTimbreListScreenKt {
             kyb.e(updater, compositeKeyHash, uiNode.l());
             kyb.d(updater, uiNode.j());
             kyb.e(updater, materializedModifier, uiNode.n());
-            dm2 columnScope = dm2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResourcesKt.stringResource(R.string.ag_tts_timbre_select, restartComposer, 0);
             p55 fontWeight = p55.b.b();
             long titleSize = mhb.f(20);
@@ -284,7 +284,7 @@ public final class AGTimbreListScreenKt {
             veb.h(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 1597488, 0, 262056);
             jg1.f filterSpacing = arrangement.p(oa4.j(8.0F));
-            gk7 filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
+            Modifier filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
             boolean filtersInvalid = restartComposer.k(genders) | restartComposer.k(scenes) | restartComposer.k(emotions);
             Object filterContent = restartComposer.f();
             if (filtersInvalid || filterContent == s73.a_4.a()) {
@@ -293,7 +293,7 @@ public final class AGTimbreListScreenKt {
             }
             hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (ac5) filterContent, restartComposer, 24582, 494);
             jg1.f itemSpacing = arrangement.p(oa4.j(8.0F));
-            gk7 listModifier = cm2.c(columnScope, modifierCompanion, 1.0F, false, 2, null);
+            Modifier listModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
             boolean itemsInvalid = restartComposer.k(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
             Object itemsContent = restartComposer.f();
@@ -310,21 +310,21 @@ public final class AGTimbreListScreenKt {
         } else {
             restartComposer.B();
         }
-        cx9 scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
         }
     }
 
-    private static final String AGTimbreList$lambda$10(yp7 state) {
+    private static final String AGTimbreList$lambda$10(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void AGTimbreList$lambda$11(yp7 state, String value) {
+    private static final void AGTimbreList$lambda$11(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0(List genders, yp7 genderState, List scenes, yp7 sceneState, List emotions, yp7 emotionState,
+    private static final hxb AGTimbreList$lambda$13$0$0(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState,
             zs6 listScope) {
         zs6.f(listScope, null, null,
                 ComposableLambdas.composableLambdaInstance(371235678, true,
@@ -341,7 +341,7 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
@@ -362,12 +362,12 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$0$0$0(yp7 state, String value) {
+    private static final hxb AGTimbreList$lambda$13$0$0$0$0$0(MutableState state, String value) {
         AGTimbreList$lambda$5(state, value);
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
@@ -388,12 +388,12 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$1$0$0(yp7 state, String value) {
+    private static final hxb AGTimbreList$lambda$13$0$0$1$0$0(MutableState state, String value) {
         AGTimbreList$lambda$8(state, value);
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
@@ -414,7 +414,7 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$2$0$0(yp7 state, String value) {
+    private static final hxb AGTimbreList$lambda$13$0$0$2$0$0(MutableState state, String value) {
         AGTimbreList$lambda$11(state, value);
         return hxb.a;
     }
@@ -427,19 +427,19 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final String AGTimbreList$lambda$4(yp7 state) {
+    private static final String AGTimbreList$lambda$4(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void AGTimbreList$lambda$5(yp7 state, String value) {
+    private static final void AGTimbreList$lambda$5(MutableState state, String value) {
         state.setValue(value);
     }
 
-    private static final String AGTimbreList$lambda$7(yp7 state) {
+    private static final String AGTimbreList$lambda$7(MutableState state) {
         return (String) state.getValue();
     }
 
-    private static final void AGTimbreList$lambda$8(yp7 state, String value) {
+    private static final void AGTimbreList$lambda$8(MutableState state, String value) {
         state.setValue(value);
     }
 
@@ -468,11 +468,11 @@ public final class AGTimbreListScreenKt {
             if (timbreState.getValue() == null) {
                 // Still loading: centered progress indicator
                 restartComposer.V(1009335088);
-                gk7 boxModifier = tfa.f(gk7.a_4, 0.0F, 1, null);
-                t97 boxPolicy = sz1.h(jt0.a_4.e(), false);
+                Modifier boxModifier = tfa.f(Modifier.COMPANION, 0.0F, 1, null);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(jt0.a_4.e(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-                x83 localMap = restartComposer.H();
-                gk7 materializedModifier = r73.f(restartComposer, boxModifier);
+                CompositionLocalMap localMap = restartComposer.H();
+                Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 nodeFactory = uiNode.k();
                 if (restartComposer.v() == null) {
@@ -490,7 +490,7 @@ public final class AGTimbreListScreenKt {
                 kyb.e(updater, compositeKeyHash, uiNode.l());
                 kyb.d(updater, uiNode.j());
                 kyb.e(updater, materializedModifier, uiNode.n());
-                yz1 boxScope = yz1.a;
+                BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 l19.j(null, 0L, 0.0F, 0L, 0, 0.0F, restartComposer, 0, 63);
                 restartComposer.S();
                 restartComposer.K();
@@ -508,17 +508,17 @@ public final class AGTimbreListScreenKt {
         } else {
             restartComposer.B();
         }
-        cx9 scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.y();
         if (scopeUpdate != null) {
-            scopeUpdate.a((nextComposer, nextChanged) -> restartAGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
         }
     }
 
-    public static hxb selectScene(yp7 state, String value) {
+    public static hxb selectScene(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$1$0$0(state, value);
     }
 
-    public static hxb selectEmotion(yp7 state, String value) {
+    public static hxb selectEmotion(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$2$0$0(state, value);
     }
 
@@ -532,7 +532,7 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    public static hxb genderSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb genderSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         return AGTimbreList$lambda$13$0$0$0(options, state, itemScope, composer, changed);
     }
 
@@ -540,24 +540,24 @@ public final class AGTimbreListScreenKt {
         return AGTimbreItemBySelect$lambda$1$0$0$1(isPlaying, composer, changed);
     }
 
-    public static hxb selectGender(yp7 state, String value) {
+    public static hxb selectGender(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$0$0$0(state, value);
     }
 
-    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, cm2 cardScope, s73 composer, int changed) {
+    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, ColumnScope cardScope, s73 composer, int changed) {
         if (composer.D((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
             }
-            gk7.a modifierCompanion = gk7.a_4;
-            gk7 rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            Modifier modifierCompanion = Modifier.COMPANION;
+            Modifier rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
             jt0.a alignmentCompanion = jt0.a_4;
             jt0.c rowAlignment = alignmentCompanion.i();
             jg1 arrangement = jg1.a;
-            t97 rowPolicy = wm9.b(arrangement.f(), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement.f(), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            x83 rowLocalMap = composer.H();
-            gk7 rowMaterialized = r73.f(composer, rowModifier);
+            CompositionLocalMap rowLocalMap = composer.H();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             e73.a uiNode = e73.u;
             yb5 rowFactory = uiNode.k();
             if (composer.v() == null) {
@@ -575,13 +575,13 @@ public final class AGTimbreListScreenKt {
             kyb.e(rowUpdater, rowKeyHash, uiNode.l());
             kyb.d(rowUpdater, uiNode.j());
             kyb.e(rowUpdater, rowMaterialized, uiNode.n());
-            an9 rowScope = an9.a;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             jt0.c infoAlignment = alignmentCompanion.i();
-            gk7 infoModifier = zm9.b(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            t97 infoPolicy = wm9.b(arrangement.h(), infoAlignment, composer, 48);
+            Modifier infoModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy infoPolicy = RowLayout.measurePolicy(arrangement.h(), infoAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            x83 infoLocalMap = composer.H();
-            gk7 infoMaterialized = r73.f(composer, infoModifier);
+            CompositionLocalMap infoLocalMap = composer.H();
+            Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             yb5 infoFactory = uiNode.k();
             if (composer.v() == null) {
                 ComposablesKt.invalidApplier();
@@ -620,11 +620,11 @@ public final class AGTimbreListScreenKt {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
                 composer.K();
             }
-            gk7 textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            t97 textsPolicy = zl2.a(arrangement.i(), alignmentCompanion.k(), composer, 0);
+            Modifier textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            MeasurePolicy textsPolicy = ColumnLayout.measurePolicy(arrangement.i(), alignmentCompanion.k(), composer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            x83 textsLocalMap = composer.H();
-            gk7 textsMaterialized = r73.f(composer, textsModifier);
+            CompositionLocalMap textsLocalMap = composer.H();
+            Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             yb5 textsFactory = uiNode.k();
             if (composer.v() == null) {
                 ComposablesKt.invalidApplier();
@@ -641,7 +641,7 @@ public final class AGTimbreListScreenKt {
             kyb.e(textsUpdater, textsKeyHash, uiNode.l());
             kyb.d(textsUpdater, uiNode.j());
             kyb.e(textsUpdater, textsMaterialized, uiNode.n());
-            dm2 columnScope = dm2.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String name = bean.getName();
             p55 fontWeight = p55.b.b();
             veb.h(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
@@ -681,15 +681,15 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    public static hxb filterRow(List genders, yp7 genderState, List scenes, yp7 sceneState, List emotions, yp7 emotionState, zs6 listScope) {
+    public static hxb filterRow(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState, zs6 listScope) {
         return AGTimbreList$lambda$13$0$0(genders, genderState, scenes, sceneState, emotions, emotionState, listScope);
     }
 
-    public static hxb sceneSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb sceneSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         return AGTimbreList$lambda$13$0$0$1(options, state, itemScope, composer, changed);
     }
 
-    public static hxb emotionSelectItem(List options, yp7 state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb emotionSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
         return AGTimbreList$lambda$13$0$0$2(options, state, itemScope, composer, changed);
     }
 }

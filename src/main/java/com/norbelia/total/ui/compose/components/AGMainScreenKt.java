@@ -11,12 +11,9 @@ import com.norbelia.total.utils.DeviceUtils;
 
 import unnamed.bd1;
 import unnamed.bv5;
-import unnamed.cx9;
 import unnamed.d87;
 import unnamed.dj2;
-import unnamed.dm2;
 import unnamed.e73;
-import unnamed.gk7;
 import unnamed.hxb;
 import unnamed.jg1;
 import unnamed.jt0;
@@ -31,27 +28,30 @@ import unnamed.oc5;
 import unnamed.p55;
 import unnamed.qc5;
 import unnamed.qd8;
-import unnamed.r73;
 import unnamed.ric;
 import unnamed.s73;
-import unnamed.t97;
 import unnamed.tfa;
 import unnamed.ueb;
 import unnamed.v29;
 import unnamed.w83;
-import unnamed.x83;
 import unnamed.yb5;
 import unnamed.yg3;
-import unnamed.yhc;
 import unnamed.zgb;
-import unnamed.zl2;
-import unnamed.zm9;
 import unnamed.LocalContext;
 import unnamed.UpdateChangedFlagsKt;
 import unnamed.ComposablesKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.WindowInsets;
+import unnamed.Modifier;
+import unnamed.MeasurePolicy;
+import unnamed.CompositionLocalMap;
+import unnamed.ScopeUpdateScope;
+import unnamed.RowScope;
+import unnamed.ColumnLayout;
+import unnamed.InsetsPadding;
+import unnamed.ModifierMaterializer;
+import unnamed.ColumnScopeInstance;
 
 public final class AGMainScreenKt {
 
@@ -167,7 +167,7 @@ public final class AGMainScreenKt {
 
                     long background = d87.a.a(composer1, 6).c();
 
-                    lv9.n(yhc.c(gk7.a_4, ric.f(WindowInsets.Companion, composer1, 6)), null, ComposableLambdas.rememberComposableLambda(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
+                    lv9.n(InsetsPadding.windowInsetsPadding(Modifier.COMPANION, ric.f(WindowInsets.Companion, composer1, 6)), null, ComposableLambdas.rememberComposableLambda(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
                         s73 composer2 = (s73) composerArg2;
                         int changed2 = changedArg2;
 
@@ -189,7 +189,7 @@ public final class AGMainScreenKt {
 
                                     long transparent = dj2.b.h();
                                     float f = oa4.j(0.0F);
-                                    gk7 statusBarsPadding = yhc.c(gk7.a_4, ric.e(WindowInsets.Companion, composer3, 6));
+                                    Modifier statusBarsPadding = InsetsPadding.windowInsetsPadding(Modifier.COMPANION, ric.e(WindowInsets.Companion, composer3, 6));
                                     bd1.l(ComposableLambdas.rememberComposableLambda(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
                                         s73 composer4 = (s73) composerArg4;
                                         int changed4 = changedArg4;
@@ -232,7 +232,7 @@ public final class AGMainScreenKt {
                                         }
                                         return hxb.a;
                                     }, composer3, 54), statusBarsPadding, null, ComposableLambdas.rememberComposableLambda(521121038, true, (qc5) (scopeArg6, composerArg6, changedArg6) -> {
-                                        zm9 rowScope = (zm9) scopeArg6;
+                                        RowScope rowScope = (RowScope) scopeArg6;
                                         s73 composer6 = (s73) composerArg6;
                                         int changed6 = changedArg6;
 
@@ -363,12 +363,12 @@ public final class AGMainScreenKt {
                                 ComposerKt.traceEventStart(1771714396, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:131)");
                             }
 
-                            gk7 fillMaxHeight = yhc.c(nd8.l(tfa.f(gk7.a_4, 0.0F, 1, null), qd), ric.c(WindowInsets.Companion, composer2, 6));
+                            Modifier fillMaxHeight = InsetsPadding.windowInsetsPadding(nd8.l(tfa.f(Modifier.COMPANION, 0.0F, 1, null), qd), ric.c(WindowInsets.Companion, composer2, 6));
 
-                            t97 materialized = zl2.a(jg1.a.i(), jt0.a_4.k(), composer2, 0);
+                            MeasurePolicy materialized = ColumnLayout.measurePolicy(jg1.a.i(), jt0.a_4.k(), composer2, 0);
                             int it1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
-                            x83 localMap = composer2.H();
-                            gk7 modifierMaterialize = r73.f(composer2, fillMaxHeight);
+                            CompositionLocalMap localMap = composer2.H();
+                            Modifier modifierMaterialize = ModifierMaterializer.materialize(composer2, fillMaxHeight);
 
                             e73.a nodeFactory = e73.u;
                             yb5 constructor = nodeFactory.k();
@@ -394,7 +394,7 @@ public final class AGMainScreenKt {
                             kyb.e(updater, modifierMaterialize, nodeFactory.n());
 
                             // 内容区
-                            pageContent.invoke(dm2.a, composer2, 6);
+                            pageContent.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
 
                             composer2.S();
                             if (ComposerKt.isTraceInProgress()) {
@@ -425,12 +425,12 @@ public final class AGMainScreenKt {
             composer.B();
         }
 
-        cx9 scopeUpdate = composer.y();
+        ScopeUpdateScope scopeUpdate = composer.y();
         if (scopeUpdate != null) {
             final oc5 restartTopBar = topBarContent;
             final oc5 restartBottomBar = bottomBarContent;
             final qc5 restartScaffold = scaffoldContent;
-            scopeUpdate.a((composerArg, changedArg) -> recomposeMainScreen$lambda$0(pageContent, restartTopBar, restartBottomBar, restartScaffold, $changed, $default, (s73) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> recomposeMainScreen$lambda$0(pageContent, restartTopBar, restartBottomBar, restartScaffold, $changed, $default, (s73) composerArg, (Integer) changedArg));
         }
     }
 
@@ -485,10 +485,10 @@ public final class AGMainScreenKt {
             it.B();
         }
 
-        cx9 scopeUpdate = it.y();
+        ScopeUpdateScope scopeUpdate = it.y();
         if (scopeUpdate != null) {
             final oc5 restartBottomBar = bottomBarContent;
-            scopeUpdate.a((composerArg, changedArg) -> recomposeMainScreenSimple$lambda$1(pageContent, restartBottomBar, $changed, $default, (s73) composerArg, (Integer) changedArg));
+            scopeUpdate.updateScope((composerArg, changedArg) -> recomposeMainScreenSimple$lambda$1(pageContent, restartBottomBar, $changed, $default, (s73) composerArg, (Integer) changedArg));
         }
     }
 

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Stand-in for Compose's MutableState under its obfuscated name.
-public interface yp7 extends androidx.compose.runtime.MutableState<Object> {
-}
