@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-// Stand-in for Compose's BoxScopeInstance (as BoxScopeImpl): hands on to the real one.
+// Stand-in for Compose's BoxScopeInstance: hands on to the real one.
 public final class BoxScopeImpl implements androidx.compose.foundation.layout.BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
     private static final androidx.compose.foundation.layout.BoxScope REAL = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-// Stand-in for Compose's ColumnScopeInstance (as ColumnScopeInstance): hands on to the real one.
+// Stand-in for Compose's ColumnScopeInstance: hands on to the real one.
 public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
     private static final androidx.compose.foundation.layout.ColumnScope REAL = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;

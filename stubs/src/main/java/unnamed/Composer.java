@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Composer (renamed in the decompiled code; twin of s73): the real Composer interface with the
+// Stand-in for Compose's Composer (renamed in the decompiled code): the real Composer interface with the
 // names the Java screens use. ComposerAdapter implements it over the real composer.
 public interface Composer extends androidx.compose.runtime.Composer {
     Companion COMPANION = new Companion();

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-// Stand-in for Compose's Composer (all its names: Composer, s73): hands every member on to the real composer, so it
+// Stand-in for Compose's Composer: hands every member on to the real composer, so it
 // passes straight into real composables, and adds the names the Java screens call (the interfaces' defaults).
 // Written in Java: the real interface is sealed for Kotlin.
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerAdapter implements Composer, s73 {
+public final class ComposerAdapter implements Composer {
     private final androidx.compose.runtime.Composer real;
 
     private ComposerAdapter(androidx.compose.runtime.Composer real) {

@@ -269,7 +269,7 @@ open class Updater {
 class kyb : Updater() {
     companion object {
         @JvmStatic
-        fun b(composer: s73): s73 = composer
+        fun b(composer: Composer): Composer = composer
 
         @JvmStatic
         fun e(composer: RealComposer, value: Int, block: kotlin.jvm.functions.Function2<*, Int, kotlin.Unit>) =

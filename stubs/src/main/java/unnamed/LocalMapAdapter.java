@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-// Stand-in for Compose's CompositionLocalMap (as CompositionLocalMap): hands on to the real one.
+// Stand-in for Compose's CompositionLocalMap: hands on to the real one.
 public final class LocalMapAdapter implements CompositionLocalMap {
     final androidx.compose.runtime.CompositionLocalMap real;
 

@@ -5,21 +5,21 @@ import com.norbelia.total.R;
 import unnamed.hxb;
 import unnamed.mhb;
 import unnamed.qc5;
-import unnamed.s73;
 import unnamed.ueb;
 import unnamed.StringResourcesKt;
 import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.RowScope;
+import unnamed.Composer;
 
 public final class ComposableSingletons$AGAccountQRCodeDialogKt {
     public static final ComposableSingletons$AGAccountQRCodeDialogKt INSTANCE = new ComposableSingletons$AGAccountQRCodeDialogKt();
     private static qc5 lambda$1058172405 = ComposableLambdas.composableLambdaInstance(1058172405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (s73) composer, changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (Composer) composer, changed));
 
-    public static final hxb renderCancelButton(RowScope scope, s73 composer, int $changed) {
+    public static final hxb renderCancelButton(RowScope scope, Composer composer, int $changed) {
         scope.getClass();
-        if (composer.D(($changed & 17) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1058172405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGAccountQRCodeDialogKt.lambda$1058172405.<anonymous> (AGAccountQRCodeDialog.kt:328)");
             }
@@ -28,7 +28,7 @@ public final class ComposableSingletons$AGAccountQRCodeDialogKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }

@@ -21,7 +21,6 @@ import unnamed.oa4;
 import unnamed.p55;
 import unnamed.qc5;
 import unnamed.rc5;
-import unnamed.s73;
 import unnamed.tfa;
 import unnamed.ueb;
 import unnamed.xg8;
@@ -43,44 +42,45 @@ import unnamed.BoxLayout;
 import unnamed.RowLayout;
 import unnamed.ModifierMaterializer;
 import unnamed.RowScopeInstance;
+import unnamed.Composer;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
     private static rc5 _lambda$_1456372795 = ComposableLambdas.composableLambdaInstance(-1456372795, false,
-            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((AnimatedContentScope) scope, (Boolean) isScanned, (s73) composer, changed));
+            (rc5) (scope, isScanned, composer, changed) -> renderScanLoginContent((AnimatedContentScope) scope, (Boolean) isScanned, (Composer) composer, changed));
     private static qc5 lambda$886104405 = ComposableLambdas.composableLambdaInstance(886104405, false,
-            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (s73) composer, changed));
+            (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (Composer) composer, changed));
 
-    public static final hxb renderScanLoginContent(AnimatedContentScope scope, boolean isScanned, s73 composer, int $changed) {
+    public static final hxb renderScanLoginContent(AnimatedContentScope scope, boolean isScanned, Composer composer, int $changed) {
         scope.getClass();
         if (($changed & 48) == 0) {
-            $changed |= (composer.c(isScanned) ? 32 : 16);
+            $changed |= (composer.changedBoolean(isScanned) ? 32 : 16);
         }
-        if (composer.D(($changed & 145) != 144, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 145) != 144, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1456372795, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$-1456372795.<anonymous> (AGScanLoginDialog.kt:276)");
             }
             if (isScanned) {
-                composer.V(957777939);
+                composer.startReplaceGroup(957777939);
                 Modifier modifier = Modifier.COMPANION;
                 Modifier boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
                 jt0.a alignments = jt0.a_4;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.o(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap localMap = composer.H();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
-                if (composer.v() == null) {
+                if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                s73 updater = kyb.b(composer);
+                Composer updater = kyb.b(composer);
                 kyb.e(updater, boxPolicy, uiNode.m());
                 kyb.e(updater, localMap, uiNode.o());
                 kyb.e(updater, compositeKeyHash, uiNode.l());
@@ -90,19 +90,19 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 jt0.c verticalAlignment = alignments.i();
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(jg1.a.h(), verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap rowLocalMap = composer.H();
+                CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
                 yb5 rowFactory = uiNode.k();
-                if (composer.v() == null) {
+                if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                s73 rowUpdater = kyb.b(composer);
+                Composer rowUpdater = kyb.b(composer);
                 kyb.e(rowUpdater, rowPolicy, uiNode.m());
                 kyb.e(rowUpdater, rowLocalMap, uiNode.o());
                 kyb.e(rowUpdater, rowKeyHash, uiNode.l());
@@ -116,30 +116,30 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 String tip = StringResourcesKt.stringResource(R.string.ag_scan_scanned_tip, composer, 0);
                 long fontSize = mhb.f(13);
                 ueb.e(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.S();
-                composer.S();
-                composer.K();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.V(959087007);
+                composer.startReplaceGroup(959087007);
                 jt0.c verticalAlignment = jt0.a_4.i();
                 jg1.f horizontalArrangement = jg1.a.c();
                 Modifier modifier = Modifier.COMPANION;
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-                CompositionLocalMap localMap = composer.H();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                 e73.a uiNode = e73.u;
                 yb5 factory = uiNode.k();
-                if (composer.v() == null) {
+                if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                composer.s();
-                if (composer.n()) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.inserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.J();
+                    composer.useNode();
                 }
-                s73 updater = kyb.b(composer);
+                Composer updater = kyb.b(composer);
                 kyb.e(updater, rowPolicy, uiNode.m());
                 kyb.e(updater, localMap, uiNode.o());
                 kyb.e(updater, compositeKeyHash, uiNode.l());
@@ -153,21 +153,21 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 String tip = StringResourcesKt.stringResource(R.string.scan_login_waiting_unified_tip, composer, 0);
                 long fontSize = mhb.f(13);
                 ueb.e(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-                composer.S();
-                composer.K();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
 
-    public static final hxb renderCancelButton(RowScope scope, s73 composer, int $changed) {
+    public static final hxb renderCancelButton(RowScope scope, Composer composer, int $changed) {
         scope.getClass();
-        if (composer.D(($changed & 17) != 16, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(886104405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$886104405.<anonymous> (AGScanLoginDialog.kt:335)");
             }
@@ -176,7 +176,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }

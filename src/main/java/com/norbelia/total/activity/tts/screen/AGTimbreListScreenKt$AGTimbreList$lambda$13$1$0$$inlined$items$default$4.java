@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function4;
 import unnamed.ac5;
 import unnamed.hxb;
-import unnamed.s73;
 import kotlin.jvm.internal.Intrinsics;
+import unnamed.Composer;
 
 // LazyListScope.items(List)'s item content: the voice at that index as a card, playing when it is the one playing.
 public final class AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4 implements Function4<Object, Object, Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$item
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         AGTimbreBaseBean timbre = (AGTimbreBaseBean) timbres.get((Integer) index);
-        AGTimbreListScreenKt.AGTimbreItemBySelect(timbre, onSelect, onListen, isPlaying && Intrinsics.areEqual(playingTimbre, timbre.getName()), (s73) composer, 0);
+        AGTimbreListScreenKt.AGTimbreItemBySelect(timbre, onSelect, onListen, isPlaying && Intrinsics.areEqual(playingTimbre, timbre.getName()), (Composer) composer, 0);
         return hxb.a;
     }
 }

@@ -37,7 +37,6 @@ import unnamed.p55;
 import unnamed.qc5;
 import unnamed.rj8;
 import unnamed.s32;
-import unnamed.s73;
 import unnamed.tfa;
 import unnamed.veb;
 import unnamed.wo6;
@@ -68,50 +67,51 @@ import unnamed.RowLayout;
 import unnamed.ModifierMaterializer;
 import unnamed.RowScopeInstance;
 import unnamed.ColumnScopeInstance;
+import unnamed.Composer;
 
 public final class AGTimbreListScreenKt {
-    public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, s73 composer, int changed) {
+    public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
-        s73 restartComposer = composer.q(26627795);
+        Composer restartComposer = composer.startRestartGroup(26627795);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.U(bean) : restartComposer.k(bean)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(bean) : restartComposer.changedInstance(bean)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onListen) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onListen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.c(isPlaying) ? 2048 : 1024;
+            dirty |= restartComposer.changedBoolean(isPlaying) ? 2048 : 1024;
         }
         int unchanged = 0;
-        if (restartComposer.D((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
             }
             km9 shape = lm9.c(oa4.j(10.0F));
             ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
             Modifier cardModifier = tfa.h(Modifier.COMPANION, 0.0F, 1, null);
-            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.k(bean) ? 1 : unchanged);
-            Object onCardClick = restartComposer.f();
-            if (clickInvalid != 0 || onCardClick == s73.a_4.a()) {
+            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : unchanged);
+            Object onCardClick = restartComposer.rememberedValue();
+            if (clickInvalid != 0 || onCardClick == Composer.COMPANION.getEmpty()) {
                 onCardClick = (yb5) () -> AGTimbreItemBySelect$lambda$0$0(onSelect, bean);
-                restartComposer.L(onCardClick);
+                restartComposer.updateRememberedValue(onCardClick);
             }
             na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(959546145, true,
-                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (ColumnScope) cardScope, (s73) contentComposer, contentChanged),
+                    (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (ColumnScope) cardScope, (Composer) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -125,8 +125,8 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, s73 composer, int changed) {
-        if (composer.D((changed & 3) != 2, changed & 1)) {
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
             }
@@ -135,7 +135,7 @@ public final class AGTimbreListScreenKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
@@ -145,25 +145,25 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    public static final void AGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, s73 composer, int changed) {
+    public static final void AGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
-        s73 restartComposer = composer.q(104468267);
+        Composer restartComposer = composer.startRestartGroup(104468267);
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? restartComposer.U(bean) : restartComposer.k(bean)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? restartComposer.changed(bean) : restartComposer.changedInstance(bean)) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onListen) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onListen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.U(playingTimbre) ? 2048 : 1024;
+            dirty |= restartComposer.changed(playingTimbre) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
+            dirty |= restartComposer.changedBoolean(isPlaying) ? 16384 : 8192;
         }
-        if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(104468267, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList (AGTimbreListScreen.kt:56)");
             }
@@ -172,20 +172,20 @@ public final class AGTimbreListScreenKt {
             String allGender = StringResourcesKt.stringResource(R.string.ag_tts_timbre_all_gender, restartComposer, 0);
             int beanDirty = dirty & 0xe;
             // Each option list gets its "all" entry prepended unless it is already first
-            int scenesInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
-            Object rememberedScenes = restartComposer.f();
-            if (scenesInvalid != 0 || rememberedScenes == s73.a_4.a()) {
+            int scenesInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.changed(bean)) ? 0 : 1;
+            Object rememberedScenes = restartComposer.rememberedValue();
+            if (scenesInvalid != 0 || rememberedScenes == Composer.COMPANION.getEmpty()) {
                 List sceneList = CollectionsKt.toList(bean.getUniqueRecommendedScenes());
                 rememberedScenes = sceneList;
                 if (!Intrinsics.areEqual(CollectionsKt.getOrNull(sceneList, 0), allScene)) {
                     sceneList.add(0, allScene);
                 }
-                restartComposer.L(rememberedScenes);
+                restartComposer.updateRememberedValue(rememberedScenes);
             }
             List scenes = (List) rememberedScenes;
-            int gendersInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
-            Object rememberedGenders = restartComposer.f();
-            if (gendersInvalid != 0 || rememberedGenders == s73.a_4.a()) {
+            int gendersInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.changed(bean)) ? 0 : 1;
+            Object rememberedGenders = restartComposer.rememberedValue();
+            if (gendersInvalid != 0 || rememberedGenders == Composer.COMPANION.getEmpty()) {
                 Iterable data = bean.getData();
                 Collection genderValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(data, 10));
                 for (AGTimbreBaseBean timbre : (Iterable<AGTimbreBaseBean>) data) {
@@ -196,46 +196,46 @@ public final class AGTimbreListScreenKt {
                 if (!Intrinsics.areEqual(CollectionsKt.getOrNull(genderList, 0), allGender)) {
                     genderList.add(0, allGender);
                 }
-                restartComposer.L(rememberedGenders);
+                restartComposer.updateRememberedValue(rememberedGenders);
             }
             List genders = (List) rememberedGenders;
-            int emotionsInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.U(bean)) ? 0 : 1;
-            Object rememberedEmotions = restartComposer.f();
-            if (emotionsInvalid != 0 || rememberedEmotions == s73.a_4.a()) {
+            int emotionsInvalid = beanDirty != 4 && ((dirty & 8) == 0 || !restartComposer.changed(bean)) ? 0 : 1;
+            Object rememberedEmotions = restartComposer.rememberedValue();
+            if (emotionsInvalid != 0 || rememberedEmotions == Composer.COMPANION.getEmpty()) {
                 List emotionList = CollectionsKt.toList(bean.getUniqueEmotions());
                 rememberedEmotions = emotionList;
                 if (!Intrinsics.areEqual(CollectionsKt.getOrNull(emotionList, 0), allEmotion)) {
                     emotionList.add(0, allEmotion);
                 }
-                restartComposer.L(rememberedEmotions);
+                restartComposer.updateRememberedValue(rememberedEmotions);
             }
             List emotions = (List) rememberedEmotions;
-            Object rememberedGenderState = restartComposer.f();
-            s73.a composerCompanion = s73.a_4;
-            if (rememberedGenderState == composerCompanion.a()) {
+            Object rememberedGenderState = restartComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.COMPANION;
+            if (rememberedGenderState == composerCompanion.getEmpty()) {
                 rememberedGenderState = SnapshotStateKt.mutableStateOf$default(allGender, null, 2, null);
-                restartComposer.L(rememberedGenderState);
+                restartComposer.updateRememberedValue(rememberedGenderState);
             }
             MutableState genderState = (MutableState) rememberedGenderState;
-            Object rememberedSceneState = restartComposer.f();
-            if (rememberedSceneState == composerCompanion.a()) {
+            Object rememberedSceneState = restartComposer.rememberedValue();
+            if (rememberedSceneState == composerCompanion.getEmpty()) {
                 rememberedSceneState = SnapshotStateKt.mutableStateOf$default(allScene, null, 2, null);
-                restartComposer.L(rememberedSceneState);
+                restartComposer.updateRememberedValue(rememberedSceneState);
             }
             MutableState sceneState = (MutableState) rememberedSceneState;
-            Object rememberedEmotionState = restartComposer.f();
-            if (rememberedEmotionState == composerCompanion.a()) {
+            Object rememberedEmotionState = restartComposer.rememberedValue();
+            if (rememberedEmotionState == composerCompanion.getEmpty()) {
                 rememberedEmotionState = SnapshotStateKt.mutableStateOf$default(allEmotion, null, 2, null);
-                restartComposer.L(rememberedEmotionState);
+                restartComposer.updateRememberedValue(rememberedEmotionState);
             }
             MutableState emotionState = (MutableState) rememberedEmotionState;
             String selectedGender = AGTimbreList$lambda$4(genderState);
             String selectedScene = AGTimbreList$lambda$7(sceneState);
             String selectedEmotion = AGTimbreList$lambda$10(emotionState);
-            boolean selectionChanged = restartComposer.U(selectedGender) | restartComposer.U(selectedScene);
-            boolean filterInvalid = restartComposer.U(selectedEmotion) | selectionChanged | (beanDirty == 4 || (dirty & 8) != 0 && restartComposer.U(bean));
-            Object rememberedFiltered = restartComposer.f();
-            if (filterInvalid || rememberedFiltered == composerCompanion.a()) {
+            boolean selectionChanged = restartComposer.changed(selectedGender) | restartComposer.changed(selectedScene);
+            boolean filterInvalid = restartComposer.changed(selectedEmotion) | selectionChanged | (beanDirty == 4 || (dirty & 8) != 0 && restartComposer.changed(bean));
+            Object rememberedFiltered = restartComposer.rememberedValue();
+            if (filterInvalid || rememberedFiltered == composerCompanion.getEmpty()) {
                 Iterable data = bean.getData();
                 ArrayList filteredList = new ArrayList<>();
                 rememberedFiltered = filteredList;
@@ -249,7 +249,7 @@ public final class AGTimbreListScreenKt {
                         }
                     }
                 }
-                restartComposer.L(rememberedFiltered);
+                restartComposer.updateRememberedValue(rememberedFiltered);
             }
             List filtered = (List) rememberedFiltered;
             Modifier modifierCompanion = Modifier.COMPANION;
@@ -257,20 +257,20 @@ public final class AGTimbreListScreenKt {
             jg1 arrangement = jg1.a;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.H();
+            CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, columnModifier);
             e73.a uiNode = e73.u;
             yb5 nodeFactory = uiNode.k();
-            if (restartComposer.v() == null) {
+            if (restartComposer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.l(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.inserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.J();
+                restartComposer.useNode();
             }
-            s73 updater = kyb.b(restartComposer);
+            Composer updater = kyb.b(restartComposer);
             kyb.e(updater, columnPolicy, uiNode.m());
             kyb.e(updater, localMap, uiNode.o());
             kyb.e(updater, compositeKeyHash, uiNode.l());
@@ -285,34 +285,34 @@ public final class AGTimbreListScreenKt {
                     0, 0, null, null, restartComposer, 1597488, 0, 262056);
             jg1.f filterSpacing = arrangement.p(oa4.j(8.0F));
             Modifier filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
-            boolean filtersInvalid = restartComposer.k(genders) | restartComposer.k(scenes) | restartComposer.k(emotions);
-            Object filterContent = restartComposer.f();
-            if (filtersInvalid || filterContent == s73.a_4.a()) {
+            boolean filtersInvalid = restartComposer.changedInstance(genders) | restartComposer.changedInstance(scenes) | restartComposer.changedInstance(emotions);
+            Object filterContent = restartComposer.rememberedValue();
+            if (filtersInvalid || filterContent == Composer.COMPANION.getEmpty()) {
                 filterContent = (ac5) listScope -> filterRow(genders, genderState, scenes, sceneState, emotions, emotionState, (zs6) listScope);
-                restartComposer.L(filterContent);
+                restartComposer.updateRememberedValue(filterContent);
             }
             hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (ac5) filterContent, restartComposer, 24582, 494);
             jg1.f itemSpacing = arrangement.p(oa4.j(8.0F));
             Modifier listModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
-            boolean itemsInvalid = restartComposer.k(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+            boolean itemsInvalid = restartComposer.changedInstance(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
-            Object itemsContent = restartComposer.f();
-            if (itemsInvalid || itemsContent == s73.a_4.a()) {
+            Object itemsContent = restartComposer.rememberedValue();
+            if (itemsInvalid || itemsContent == Composer.COMPANION.getEmpty()) {
                 ac5 itemsLambda = listScope -> timbreItems(filtered, onSelect, onListen, playingTimbre, isPlaying, (zs6) listScope);
-                restartComposer.L(itemsLambda);
+                restartComposer.updateRememberedValue(itemsLambda);
                 itemsContent = itemsLambda;
             }
             hm6.c(listModifier, null, null, false, itemSpacing, null, null, false, null, (ac5) itemsContent, restartComposer, 24576, 494);
-            restartComposer.S();
+            restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -328,36 +328,36 @@ public final class AGTimbreListScreenKt {
             zs6 listScope) {
         zs6.f(listScope, null, null,
                 ComposableLambdas.composableLambdaInstance(371235678, true,
-                (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (s73) itemComposer, itemChanged)),
+                (qc5) (itemScope, itemComposer, itemChanged) -> genderSelectItem(genders, genderState, (wo6) itemScope, (Composer) itemComposer, itemChanged)),
                 3, null);
         zs6.f(listScope, null, null,
                 ComposableLambdas.composableLambdaInstance(1312167495, true,
-                (qc5) (itemScope, itemComposer, itemChanged) -> sceneSelectItem(scenes, sceneState, (wo6) itemScope, (s73) itemComposer,
+                (qc5) (itemScope, itemComposer, itemChanged) -> sceneSelectItem(scenes, sceneState, (wo6) itemScope, (Composer) itemComposer,
                 itemChanged)), 3, null);
         zs6.f(listScope, null, null,
                 ComposableLambdas.composableLambdaInstance(-1185349338, true,
-                (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (s73) itemComposer,
+                (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (Composer) itemComposer,
                 itemChanged)), 3, null);
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
             }
             String selected = AGTimbreList$lambda$4(state);
-            Object onSelected = composer.f();
-            if (onSelected == s73.a_4.a()) {
+            Object onSelected = composer.rememberedValue();
+            if (onSelected == Composer.COMPANION.getEmpty()) {
                 onSelected = (ac5) value -> selectGender(state, (String) value);
-                composer.L(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
@@ -367,23 +367,23 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
             }
             String selected = AGTimbreList$lambda$7(state);
-            Object onSelected = composer.f();
-            if (onSelected == s73.a_4.a()) {
+            Object onSelected = composer.rememberedValue();
+            if (onSelected == Composer.COMPANION.getEmpty()) {
                 onSelected = (ac5) value -> selectScene(state, (String) value);
-                composer.L(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
@@ -393,23 +393,23 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
             }
             String selected = AGTimbreList$lambda$10(state);
-            Object onSelected = composer.f();
-            if (onSelected == s73.a_4.a()) {
+            Object onSelected = composer.rememberedValue();
+            if (onSelected == Composer.COMPANION.getEmpty()) {
                 onSelected = (ac5) value -> selectEmotion(state, (String) value);
-                composer.L(onSelected);
+                composer.updateRememberedValue(onSelected);
             }
             AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
@@ -443,48 +443,48 @@ public final class AGTimbreListScreenKt {
         state.setValue(value);
     }
 
-    public static final void AGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, s73 composer, int changed) {
+    public static final void AGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
-        s73 restartComposer = composer.q(721460355);
+        Composer restartComposer = composer.startRestartGroup(721460355);
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.U(timbreState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(timbreState) ? 4 : 2) | changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.k(onSelect) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartComposer.k(onListen) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onListen) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartComposer.U(playingTimbre) ? 2048 : 1024;
+            dirty |= restartComposer.changed(playingTimbre) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartComposer.c(isPlaying) ? 16384 : 8192;
+            dirty |= restartComposer.changedBoolean(isPlaying) ? 16384 : 8192;
         }
-        if (restartComposer.D((dirty & 0x2493) != 9362, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(721460355, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreListScreen (AGTimbreListScreen.kt:33)");
             }
             if (timbreState.getValue() == null) {
                 // Still loading: centered progress indicator
-                restartComposer.V(1009335088);
+                restartComposer.startReplaceGroup(1009335088);
                 Modifier boxModifier = tfa.f(Modifier.COMPANION, 0.0F, 1, null);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(jt0.a_4.e(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
-                CompositionLocalMap localMap = restartComposer.H();
+                CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, boxModifier);
                 e73.a uiNode = e73.u;
                 yb5 nodeFactory = uiNode.k();
-                if (restartComposer.v() == null) {
+                if (restartComposer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
-                restartComposer.s();
-                if (restartComposer.n()) {
-                    restartComposer.l(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.inserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.J();
+                    restartComposer.useNode();
                 }
-                s73 updater = kyb.b(restartComposer);
+                Composer updater = kyb.b(restartComposer);
                 kyb.e(updater, boxPolicy, uiNode.m());
                 kyb.e(updater, localMap, uiNode.o());
                 kyb.e(updater, compositeKeyHash, uiNode.l());
@@ -492,25 +492,25 @@ public final class AGTimbreListScreenKt {
                 kyb.e(updater, materializedModifier, uiNode.n());
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 l19.j(null, 0L, 0.0F, 0L, 0, 0.0F, restartComposer, 0, 63);
-                restartComposer.S();
-                restartComposer.K();
+                restartComposer.endNode();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.V(1009486492);
+                restartComposer.startReplaceGroup(1009486492);
                 Object value = timbreState.getValue();
                 value.getClass();
                 AGTimbreList((AGTimbreBean) value, onSelect, onListen, playingTimbre, isPlaying, restartComposer,
                         AGTimbreBean.$stable | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty & 0xe000);
-                restartComposer.K();
+                restartComposer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = restartComposer.y();
+        ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, changed, (s73) nextComposer, (Integer) nextChanged));
+            scopeUpdate.updateScope((nextComposer, nextChanged) -> restartAGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, changed, (Composer) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -522,21 +522,21 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$0$0$2$0$0(state, value);
     }
 
-    public static hxb restartAGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+    public static hxb restartAGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 
-    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 
-    public static hxb genderSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb genderSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$0(options, state, itemScope, composer, changed);
     }
 
-    public static hxb listenIcon(boolean isPlaying, s73 composer, int changed) {
+    public static hxb listenIcon(boolean isPlaying, Composer composer, int changed) {
         return AGTimbreItemBySelect$lambda$1$0$0$1(isPlaying, composer, changed);
     }
 
@@ -544,8 +544,8 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$0$0$0$0$0(state, value);
     }
 
-    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, ColumnScope cardScope, s73 composer, int changed) {
-        if (composer.D((changed & 0x11) != 16, changed & 1)) {
+    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, ColumnScope cardScope, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
             }
@@ -556,20 +556,20 @@ public final class AGTimbreListScreenKt {
             jg1 arrangement = jg1.a;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement.f(), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap rowLocalMap = composer.H();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             e73.a uiNode = e73.u;
             yb5 rowFactory = uiNode.k();
-            if (composer.v() == null) {
+            if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(rowFactory);
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            s73 rowUpdater = kyb.b(composer);
+            Composer rowUpdater = kyb.b(composer);
             kyb.e(rowUpdater, rowPolicy, uiNode.m());
             kyb.e(rowUpdater, rowLocalMap, uiNode.o());
             kyb.e(rowUpdater, rowKeyHash, uiNode.l());
@@ -580,19 +580,19 @@ public final class AGTimbreListScreenKt {
             Modifier infoModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy infoPolicy = RowLayout.measurePolicy(arrangement.h(), infoAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap infoLocalMap = composer.H();
+            CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
             yb5 infoFactory = uiNode.k();
-            if (composer.v() == null) {
+            if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(infoFactory);
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(infoFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            s73 infoUpdater = kyb.b(composer);
+            Composer infoUpdater = kyb.b(composer);
             kyb.e(infoUpdater, infoPolicy, uiNode.m());
             kyb.e(infoUpdater, infoLocalMap, uiNode.o());
             kyb.e(infoUpdater, infoKeyHash, uiNode.l());
@@ -601,41 +601,41 @@ public final class AGTimbreListScreenKt {
             CharSequence previewUrl = bean.getPreviewUrl();
             // Listen button only when a preview is available, otherwise a microphone glyph
             if (previewUrl != null && previewUrl.length() != 0) {
-                composer.V(221309170);
-                boolean listenInvalid = composer.U(onListen) | composer.k(bean);
-                Object onListenClick = composer.f();
-                if (listenInvalid || onListenClick == s73.a_4.a()) {
+                composer.startReplaceGroup(221309170);
+                boolean listenInvalid = composer.changed(onListen) | composer.changedInstance(bean);
+                Object onListenClick = composer.rememberedValue();
+                if (listenInvalid || onListenClick == Composer.COMPANION.getEmpty()) {
                     onListenClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$0$0$0(onListen, bean);
-                    composer.L(onListenClick);
+                    composer.updateRememberedValue(onListenClick);
                 }
                 av5.c((yb5) onListenClick, null, false, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1336118144, true,
-                        (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (s73) iconComposer, iconChanged), composer, 54), composer, 1572864,
+                        (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (Composer) iconComposer, iconChanged), composer, 54), composer, 1572864,
                         62);
-                composer.K();
+                composer.endReplaceGroup();
             } else {
-                composer.V(221761429);
+                composer.startReplaceGroup(221761429);
                 long glyphSize = mhb.f(18);
                 veb.h("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, oa4.j(8.0F), 0.0F, oa4.j(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
-                composer.K();
+                composer.endReplaceGroup();
             }
             Modifier textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy textsPolicy = ColumnLayout.measurePolicy(arrangement.i(), alignmentCompanion.k(), composer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
-            CompositionLocalMap textsLocalMap = composer.H();
+            CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
             yb5 textsFactory = uiNode.k();
-            if (composer.v() == null) {
+            if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(textsFactory);
+            composer.startReusableNode();
+            if (composer.inserting()) {
+                composer.createNode(textsFactory);
             } else {
-                composer.J();
+                composer.useNode();
             }
-            s73 textsUpdater = kyb.b(composer);
+            Composer textsUpdater = kyb.b(composer);
             kyb.e(textsUpdater, textsPolicy, uiNode.m());
             kyb.e(textsUpdater, textsLocalMap, uiNode.o());
             kyb.e(textsUpdater, textsKeyHash, uiNode.l());
@@ -652,22 +652,22 @@ public final class AGTimbreListScreenKt {
             long detailsSize = mhb.f(11);
             veb.h(details, null, dj2.b.d(), null, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24960, 0, 262122);
-            composer.S();
-            composer.S();
-            boolean selectInvalid = composer.U(onSelect) | composer.k(bean);
-            Object onSelectClick = composer.f();
-            if (selectInvalid || onSelectClick == s73.a_4.a()) {
+            composer.endNode();
+            composer.endNode();
+            boolean selectInvalid = composer.changed(onSelect) | composer.changedInstance(bean);
+            Object onSelectClick = composer.rememberedValue();
+            if (selectInvalid || onSelectClick == Composer.COMPANION.getEmpty()) {
                 onSelectClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$1$0(onSelect, bean);
-                composer.L(onSelectClick);
+                composer.updateRememberedValue(onSelectClick);
             }
             s32.g((yb5) onSelectClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGTimbreListScreenKt.INSTANCE.getLambda$1008992224$anguo(), composer, 805306368, 510);
-            composer.S();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composer.B();
+            composer.skipToGroupEnd();
         }
         return hxb.a;
     }
@@ -676,7 +676,7 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$1$0(timbres, onSelect, onListen, playingTimbre, isPlaying, listScope);
     }
 
-    public static hxb restartAGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, s73 composer, int ignoredChanged) {
+    public static hxb restartAGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
@@ -685,11 +685,11 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$0$0(genders, genderState, scenes, sceneState, emotions, emotionState, listScope);
     }
 
-    public static hxb sceneSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb sceneSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$1(options, state, itemScope, composer, changed);
     }
 
-    public static hxb emotionSelectItem(List options, MutableState state, wo6 itemScope, s73 composer, int changed) {
+    public static hxb emotionSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$2(options, state, itemScope, composer, changed);
     }
 }
