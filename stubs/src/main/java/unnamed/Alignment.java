@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Alignment (renamed in the decompiled code; twin of jt0): the real interface; Companion gives
+// Stand-in for Compose's Alignment (renamed in the decompiled code): the real interface; Companion gives
 // the real alignments, CenterVertically as the adapter type Vertical.
 public interface Alignment extends androidx.compose.ui.Alignment {
     Companion COMPANION = new Companion();
@@ -20,6 +20,14 @@ public interface Alignment extends androidx.compose.ui.Alignment {
 
         public androidx.compose.ui.Alignment.Horizontal getStart() {
             return androidx.compose.ui.Alignment.Companion.getStart();
+        }
+
+        public androidx.compose.ui.Alignment getCenter() {
+            return androidx.compose.ui.Alignment.Companion.getCenter();
+        }
+
+        public androidx.compose.ui.Alignment getCenterStart() {
+            return androidx.compose.ui.Alignment.Companion.getCenterStart();
         }
 
         public androidx.compose.ui.Alignment topEnd() {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's ComposeUiNode (renamed in the decompiled code; twin of e73): its Companion hands out the
+// Stand-in for Compose's ComposeUiNode (renamed in the decompiled code): its Companion hands out the
 // real node factory and setters.
 public interface ComposeUiNode {
     Companion COMPANION = new Companion();

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's FontWeight (renamed in the decompiled code; twin of p55): holds the real weight (a Kotlin
+// Stand-in for Compose's FontWeight (renamed in the decompiled code): holds the real weight (a Kotlin
 // class the Java code cannot extend), which the Text adapters use.
 public class FontWeight {
     public static final Companion COMPANION = new Companion();
@@ -17,6 +17,10 @@ public class FontWeight {
 
         public FontWeight normal() {
             return new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
+        }
+
+        public FontWeight medium() {
+            return new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's Alignment.Vertical (both names): hands on to the real one.
-final class VerticalAlignment implements Alignment.Vertical, jt0.c {
+final class VerticalAlignment implements Alignment.Vertical {
     private final androidx.compose.ui.Alignment.Vertical real;
 
     VerticalAlignment(androidx.compose.ui.Alignment.Vertical real) {

@@ -6,11 +6,11 @@ import com.norbelia.total.ui.AGColorKt;
 import unnamed.ch8;
 import unnamed.d87;
 import unnamed.dj2;
-import unnamed.e73;
+import unnamed.ComposeUiNode;
 import unnamed.hxb;
 import unnamed.jd2;
 import unnamed.jg1;
-import unnamed.jt0;
+import unnamed.Alignment;
 import unnamed.jv5;
 import unnamed.kyb;
 import unnamed.lm9;
@@ -18,7 +18,7 @@ import unnamed.mhb;
 import unnamed.nd8;
 import unnamed.no1;
 import unnamed.oa4;
-import unnamed.p55;
+import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.rc5;
 import unnamed.tfa;
@@ -64,13 +64,13 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 composer.startReplaceGroup(957777939);
                 Modifier modifier = Modifier.COMPANION;
                 Modifier boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
-                jt0.a alignments = jt0.a_4;
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.o(), false);
+                Alignment.Companion alignments = Alignment.COMPANION;
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getCenterStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
-                e73.a uiNode = e73.u;
-                yb5 factory = uiNode.k();
+                ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
+                yb5 factory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -81,18 +81,18 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                     composer.useNode();
                 }
                 Composer updater = kyb.b(composer);
-                kyb.e(updater, boxPolicy, uiNode.m());
-                kyb.e(updater, localMap, uiNode.o());
-                kyb.e(updater, compositeKeyHash, uiNode.l());
-                kyb.d(updater, uiNode.j());
-                kyb.e(updater, materializedModifier, uiNode.n());
+                kyb.e(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
+                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                kyb.d(updater, uiNode.getInitNode());
+                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-                jt0.c verticalAlignment = alignments.i();
+                Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(jg1.a.h(), verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                yb5 rowFactory = uiNode.k();
+                yb5 rowFactory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -103,11 +103,11 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                     composer.useNode();
                 }
                 Composer rowUpdater = kyb.b(composer);
-                kyb.e(rowUpdater, rowPolicy, uiNode.m());
-                kyb.e(rowUpdater, rowLocalMap, uiNode.o());
-                kyb.e(rowUpdater, rowKeyHash, uiNode.l());
-                kyb.d(rowUpdater, uiNode.j());
-                kyb.e(rowUpdater, rowModifier, uiNode.n());
+                kyb.e(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                kyb.e(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
+                kyb.e(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+                kyb.d(rowUpdater, uiNode.getInitNode());
+                kyb.e(rowUpdater, rowModifier, uiNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = jd2.a(Icons.INSTANCE.getDefault());
                 long color_579647 = AGColorKt.getCOLOR_579647();
@@ -115,21 +115,21 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.ag_scan_scanned_tip, composer, 0);
                 long fontSize = mhb.f(13);
-                ueb.e(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                ueb.e(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(959087007);
-                jt0.c verticalAlignment = jt0.a_4.i();
+                Alignment.Vertical verticalAlignment = Alignment.COMPANION.getCenterVertically();
                 jg1.f horizontalArrangement = jg1.a.c();
                 Modifier modifier = Modifier.COMPANION;
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-                e73.a uiNode = e73.u;
-                yb5 factory = uiNode.k();
+                ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
+                yb5 factory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -140,11 +140,11 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                     composer.useNode();
                 }
                 Composer updater = kyb.b(composer);
-                kyb.e(updater, rowPolicy, uiNode.m());
-                kyb.e(updater, localMap, uiNode.o());
-                kyb.e(updater, compositeKeyHash, uiNode.l());
-                kyb.d(updater, uiNode.j());
-                kyb.e(updater, materializedModifier, uiNode.n());
+                kyb.e(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
+                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                kyb.d(updater, uiNode.getInitNode());
+                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 xg8 painter = ch8.c(R.mipmap.wechat, composer, 0);
                 long tint = dj2.b.i();
@@ -152,7 +152,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.scan_login_waiting_unified_tip, composer, 0);
                 long fontSize = mhb.f(13);
-                ueb.e(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, p55.b.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                ueb.e(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -13,14 +13,14 @@ import unnamed.ac5;
 import unnamed.av5;
 import unnamed.c87;
 import unnamed.dj2;
-import unnamed.e73;
+import unnamed.ComposeUiNode;
 import unnamed.eqa;
 import unnamed.ha2;
 import unnamed.hm6;
 import unnamed.hxb;
 import unnamed.ia2;
 import unnamed.jg1;
-import unnamed.jt0;
+import unnamed.Alignment;
 import unnamed.km9;
 import unnamed.ks8;
 import unnamed.kyb;
@@ -33,7 +33,7 @@ import unnamed.nd8;
 import kotlin.text.StringsKt;
 import unnamed.oa4;
 import unnamed.oc5;
-import unnamed.p55;
+import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.rj8;
 import unnamed.s32;
@@ -255,12 +255,12 @@ public final class AGTimbreListScreenKt {
             Modifier modifierCompanion = Modifier.COMPANION;
             Modifier columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
             jg1 arrangement = jg1.a;
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.i(), jt0.a_4.k(), restartComposer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.i(), Alignment.COMPANION.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, columnModifier);
-            e73.a uiNode = e73.u;
-            yb5 nodeFactory = uiNode.k();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
+            yb5 nodeFactory = uiNode.getConstructor();
             if (restartComposer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -271,14 +271,14 @@ public final class AGTimbreListScreenKt {
                 restartComposer.useNode();
             }
             Composer updater = kyb.b(restartComposer);
-            kyb.e(updater, columnPolicy, uiNode.m());
-            kyb.e(updater, localMap, uiNode.o());
-            kyb.e(updater, compositeKeyHash, uiNode.l());
-            kyb.d(updater, uiNode.j());
-            kyb.e(updater, materializedModifier, uiNode.n());
+            kyb.e(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
+            kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            kyb.d(updater, uiNode.getInitNode());
+            kyb.e(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResourcesKt.stringResource(R.string.ag_tts_timbre_select, restartComposer, 0);
-            p55 fontWeight = p55.b.b();
+            FontWeight fontWeight = FontWeight.COMPANION.bold();
             long titleSize = mhb.f(20);
             long titleColor = c87.a.a(restartComposer, 6).O();
             veb.h(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
@@ -469,12 +469,12 @@ public final class AGTimbreListScreenKt {
                 // Still loading: centered progress indicator
                 restartComposer.startReplaceGroup(1009335088);
                 Modifier boxModifier = tfa.f(Modifier.COMPANION, 0.0F, 1, null);
-                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(jt0.a_4.e(), false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.COMPANION.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, boxModifier);
-                e73.a uiNode = e73.u;
-                yb5 nodeFactory = uiNode.k();
+                ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
+                yb5 nodeFactory = uiNode.getConstructor();
                 if (restartComposer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -485,11 +485,11 @@ public final class AGTimbreListScreenKt {
                     restartComposer.useNode();
                 }
                 Composer updater = kyb.b(restartComposer);
-                kyb.e(updater, boxPolicy, uiNode.m());
-                kyb.e(updater, localMap, uiNode.o());
-                kyb.e(updater, compositeKeyHash, uiNode.l());
-                kyb.d(updater, uiNode.j());
-                kyb.e(updater, materializedModifier, uiNode.n());
+                kyb.e(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
+                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                kyb.d(updater, uiNode.getInitNode());
+                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 l19.j(null, 0L, 0.0F, 0L, 0, 0.0F, restartComposer, 0, 63);
                 restartComposer.endNode();
@@ -551,15 +551,15 @@ public final class AGTimbreListScreenKt {
             }
             Modifier modifierCompanion = Modifier.COMPANION;
             Modifier rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
-            jt0.a alignmentCompanion = jt0.a_4;
-            jt0.c rowAlignment = alignmentCompanion.i();
+            Alignment.Companion alignmentCompanion = Alignment.COMPANION;
+            Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             jg1 arrangement = jg1.a;
             MeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement.f(), rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            e73.a uiNode = e73.u;
-            yb5 rowFactory = uiNode.k();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
+            yb5 rowFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -570,19 +570,19 @@ public final class AGTimbreListScreenKt {
                 composer.useNode();
             }
             Composer rowUpdater = kyb.b(composer);
-            kyb.e(rowUpdater, rowPolicy, uiNode.m());
-            kyb.e(rowUpdater, rowLocalMap, uiNode.o());
-            kyb.e(rowUpdater, rowKeyHash, uiNode.l());
-            kyb.d(rowUpdater, uiNode.j());
-            kyb.e(rowUpdater, rowMaterialized, uiNode.n());
+            kyb.e(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            kyb.e(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
+            kyb.e(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            kyb.d(rowUpdater, uiNode.getInitNode());
+            kyb.e(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
-            jt0.c infoAlignment = alignmentCompanion.i();
+            Alignment.Vertical infoAlignment = alignmentCompanion.getCenterVertically();
             Modifier infoModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
             MeasurePolicy infoPolicy = RowLayout.measurePolicy(arrangement.h(), infoAlignment, composer, 48);
             int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-            yb5 infoFactory = uiNode.k();
+            yb5 infoFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -593,11 +593,11 @@ public final class AGTimbreListScreenKt {
                 composer.useNode();
             }
             Composer infoUpdater = kyb.b(composer);
-            kyb.e(infoUpdater, infoPolicy, uiNode.m());
-            kyb.e(infoUpdater, infoLocalMap, uiNode.o());
-            kyb.e(infoUpdater, infoKeyHash, uiNode.l());
-            kyb.d(infoUpdater, uiNode.j());
-            kyb.e(infoUpdater, infoMaterialized, uiNode.n());
+            kyb.e(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
+            kyb.e(infoUpdater, infoLocalMap, uiNode.getSetCompositionLocalMap());
+            kyb.e(infoUpdater, infoKeyHash, uiNode.getSetCompositeKeyHash());
+            kyb.d(infoUpdater, uiNode.getInitNode());
+            kyb.e(infoUpdater, infoMaterialized, uiNode.getSetModifier());
             CharSequence previewUrl = bean.getPreviewUrl();
             // Listen button only when a preview is available, otherwise a microphone glyph
             if (previewUrl != null && previewUrl.length() != 0) {
@@ -621,11 +621,11 @@ public final class AGTimbreListScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
-            MeasurePolicy textsPolicy = ColumnLayout.measurePolicy(arrangement.i(), alignmentCompanion.k(), composer, 0);
+            MeasurePolicy textsPolicy = ColumnLayout.measurePolicy(arrangement.i(), alignmentCompanion.getStart(), composer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
-            yb5 textsFactory = uiNode.k();
+            yb5 textsFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -636,14 +636,14 @@ public final class AGTimbreListScreenKt {
                 composer.useNode();
             }
             Composer textsUpdater = kyb.b(composer);
-            kyb.e(textsUpdater, textsPolicy, uiNode.m());
-            kyb.e(textsUpdater, textsLocalMap, uiNode.o());
-            kyb.e(textsUpdater, textsKeyHash, uiNode.l());
-            kyb.d(textsUpdater, uiNode.j());
-            kyb.e(textsUpdater, textsMaterialized, uiNode.n());
+            kyb.e(textsUpdater, textsPolicy, uiNode.getSetMeasurePolicy());
+            kyb.e(textsUpdater, textsLocalMap, uiNode.getSetCompositionLocalMap());
+            kyb.e(textsUpdater, textsKeyHash, uiNode.getSetCompositeKeyHash());
+            kyb.d(textsUpdater, uiNode.getInitNode());
+            kyb.e(textsUpdater, textsMaterialized, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String name = bean.getName();
-            p55 fontWeight = p55.b.b();
+            FontWeight fontWeight = FontWeight.COMPANION.bold();
             veb.h(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
             Spacer.render(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);

@@ -13,10 +13,10 @@ import unnamed.bd1;
 import unnamed.bv5;
 import unnamed.d87;
 import unnamed.dj2;
-import unnamed.e73;
+import unnamed.ComposeUiNode;
 import unnamed.hxb;
 import unnamed.jg1;
-import unnamed.jt0;
+import unnamed.Alignment;
 import unnamed.kxa;
 import unnamed.kyb;
 import unnamed.lv9;
@@ -25,10 +25,10 @@ import unnamed.mhb;
 import unnamed.nd8;
 import unnamed.oa4;
 import unnamed.oc5;
-import unnamed.p55;
+import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.qd8;
-import unnamed.ric;
+import unnamed.SystemInsets;
 import unnamed.tfa;
 import unnamed.ueb;
 import unnamed.v29;
@@ -167,7 +167,7 @@ public final class AGMainScreenKt {
 
                     long background = d87.a.a(composer1, 6).c();
 
-                    lv9.n(InsetsPadding.windowInsetsPadding(Modifier.COMPANION, ric.f(WindowInsets.Companion, composer1, 6)), null, ComposableLambdas.rememberComposableLambda(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
+                    lv9.n(InsetsPadding.windowInsetsPadding(Modifier.COMPANION, SystemInsets.navigationBars(WindowInsets.Companion, composer1, 6)), null, ComposableLambdas.rememberComposableLambda(-184500701, true, (oc5) (composerArg2, changedArg2) -> {
                         Composer composer2 = (Composer) composerArg2;
                         int changed2 = changedArg2;
 
@@ -189,7 +189,7 @@ public final class AGMainScreenKt {
 
                                     long transparent = dj2.b.h();
                                     float f = oa4.j(0.0F);
-                                    Modifier statusBarsPadding = InsetsPadding.windowInsetsPadding(Modifier.COMPANION, ric.e(WindowInsets.Companion, composer3, 6));
+                                    Modifier statusBarsPadding = InsetsPadding.windowInsetsPadding(Modifier.COMPANION, SystemInsets.statusBars(WindowInsets.Companion, composer3, 6));
                                     bd1.l(ComposableLambdas.rememberComposableLambda(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
                                         Composer composer4 = (Composer) composerArg4;
                                         int changed4 = changedArg4;
@@ -363,15 +363,15 @@ public final class AGMainScreenKt {
                                 ComposerKt.traceEventStart(1771714396, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:131)");
                             }
 
-                            Modifier fillMaxHeight = InsetsPadding.windowInsetsPadding(nd8.l(tfa.f(Modifier.COMPANION, 0.0F, 1, null), qd), ric.c(WindowInsets.Companion, composer2, 6));
+                            Modifier fillMaxHeight = InsetsPadding.windowInsetsPadding(nd8.l(tfa.f(Modifier.COMPANION, 0.0F, 1, null), qd), SystemInsets.ime(WindowInsets.Companion, composer2, 6));
 
-                            MeasurePolicy materialized = ColumnLayout.measurePolicy(jg1.a.i(), jt0.a_4.k(), composer2, 0);
+                            MeasurePolicy materialized = ColumnLayout.measurePolicy(jg1.a.i(), Alignment.COMPANION.getStart(), composer2, 0);
                             int it1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
                             CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
                             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer2, fillMaxHeight);
 
-                            e73.a nodeFactory = e73.u;
-                            yb5 constructor = nodeFactory.k();
+                            ComposeUiNode.Companion nodeFactory = ComposeUiNode.COMPANION;
+                            yb5 constructor = nodeFactory.getConstructor();
 
                             if (composer2.applier() == null) {
                                 ComposablesKt.invalidApplier();
@@ -387,11 +387,11 @@ public final class AGMainScreenKt {
                             }
 
                             Composer updater = kyb.b(composer2);
-                            kyb.e(updater, materialized, nodeFactory.m());
-                            kyb.e(updater, localMap, nodeFactory.o());
-                            kyb.e(updater, it1, nodeFactory.l());
-                            kyb.d(updater, nodeFactory.j());
-                            kyb.e(updater, modifierMaterialize, nodeFactory.n());
+                            kyb.e(updater, materialized, nodeFactory.getSetMeasurePolicy());
+                            kyb.e(updater, localMap, nodeFactory.getSetCompositionLocalMap());
+                            kyb.e(updater, it1, nodeFactory.getSetCompositeKeyHash());
+                            kyb.d(updater, nodeFactory.getInitNode());
+                            kyb.e(updater, modifierMaterialize, nodeFactory.getSetModifier());
 
                             // 内容区
                             pageContent.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
@@ -505,7 +505,7 @@ public final class AGMainScreenKt {
                 ComposerKt.traceEventStart(-1053828297, $changed, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous> (AGMainScreen.kt:154)");
             }
             String appName = DeviceUtils.INSTANCE.getAppName($ctx);
-            p55 bold = p55.b.b();
+            FontWeight bold = FontWeight.COMPANION.bold();
             long fontSize = mhb.f(20);
             long titleColor = d87.a.a($composer, 6).g();
 
