@@ -1,4 +1,4 @@
-// Stand-in for material's IconButton (renamed in the decompiled code; also bv5): calls the real one with its parameters
+// Stand-in for material's IconButton (renamed in the decompiled code): calls the real one with its parameters
 // and defaults.
 @file:JvmName("IconButtons")
 

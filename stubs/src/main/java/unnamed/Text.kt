@@ -1,4 +1,4 @@
-// Stand-in for material3's Text (renamed in the decompiled code; also veb); autoSize is a slot of newer material3 that
+// Stand-in for material3's Text (renamed in the decompiled code); autoSize is a slot of newer material3 that
 // 1.3 has not: calls the real one with its parameters and defaults.
 @file:JvmName("Text")
 

@@ -22,7 +22,7 @@ import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.rc5;
 import unnamed.tfa;
-import unnamed.ueb;
+import unnamed.TextKt;
 import unnamed.xg8;
 import unnamed.yb5;
 import unnamed.Spacer;
@@ -115,7 +115,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.ag_scan_scanned_tip, composer, 0);
                 long fontSize = mhb.f(13);
-                ueb.e(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -152,7 +152,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.scan_login_waiting_unified_tip, composer, 0);
                 long fontSize = mhb.f(13);
-                ueb.e(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextKt.Text(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -171,7 +171,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(886104405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$886104405.<anonymous> (AGScanLoginDialog.kt:335)");
             }
-            ueb.e(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

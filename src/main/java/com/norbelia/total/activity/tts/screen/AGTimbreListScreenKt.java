@@ -38,7 +38,7 @@ import unnamed.qc5;
 import unnamed.rj8;
 import unnamed.s32;
 import unnamed.tfa;
-import unnamed.veb;
+import unnamed.Text;
 import unnamed.wo6;
 import unnamed.yb5;
 import unnamed.zs6;
@@ -281,7 +281,7 @@ public final class AGTimbreListScreenKt {
             FontWeight fontWeight = FontWeight.COMPANION.bold();
             long titleSize = mhb.f(20);
             long titleColor = c87.a.a(restartComposer, 6).O();
-            veb.h(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+            Text.render(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 1597488, 0, 262056);
             jg1.f filterSpacing = arrangement.p(oa4.j(8.0F));
             Modifier filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
@@ -616,7 +616,7 @@ public final class AGTimbreListScreenKt {
             } else {
                 composer.startReplaceGroup(221761429);
                 long glyphSize = mhb.f(18);
-                veb.h("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, oa4.j(8.0F), 0.0F, oa4.j(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
+                Text.render("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, oa4.j(8.0F), 0.0F, oa4.j(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
                 composer.endReplaceGroup();
             }
@@ -644,13 +644,13 @@ public final class AGTimbreListScreenKt {
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String name = bean.getName();
             FontWeight fontWeight = FontWeight.COMPANION.bold();
-            veb.h(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.render(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
             Spacer.render(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);
             String details = bean.getTimbreType() + " | " + bean.getScene() + " | " + bean.getGender() + " | "
                     + bean.getEmotions();
             long detailsSize = mhb.f(11);
-            veb.h(details, null, dj2.b.d(), null, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.render(details, null, dj2.b.d(), null, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24960, 0, 262122);
             composer.endNode();
             composer.endNode();

@@ -10,7 +10,7 @@ import com.norbelia.total.utils.AGSettingPageUtils;
 import com.norbelia.total.utils.DeviceUtils;
 
 import unnamed.bd1;
-import unnamed.bv5;
+import unnamed.IconButtons;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.ComposeUiNode;
@@ -30,7 +30,7 @@ import unnamed.qc5;
 import unnamed.qd8;
 import unnamed.SystemInsets;
 import unnamed.tfa;
-import unnamed.ueb;
+import unnamed.TextKt;
 import unnamed.v29;
 import unnamed.w83;
 import unnamed.yb5;
@@ -267,7 +267,7 @@ public final class AGMainScreenKt {
 
                                                     ComposableSingletons$AGMainScreenKt cb = ComposableSingletons$AGMainScreenKt.INSTANCE;
 
-                                                    bv5.b(it5, null, false, null, cb.getLambda$71920178$anguo(), composer7, 24576, 14);
+                                                    IconButtons.iconButton(it5, null, false, null, cb.getLambda$71920178$anguo(), composer7, 24576, 14);
 
                                                     if (AnGuo.isShowAi()) {
                                                         composer7.startReplaceGroup(1669050204);
@@ -280,7 +280,7 @@ public final class AGMainScreenKt {
                                                             };
                                                             composer7.updateRememberedValue(composer9);
                                                         }
-                                                        bv5.b((yb5) composer9, null, false, null, cb.getLambda$1067132663$anguo(), composer7, 24576, 14);
+                                                        IconButtons.iconButton((yb5) composer9, null, false, null, cb.getLambda$1067132663$anguo(), composer7, 24576, 14);
                                                         composer7.endReplaceGroup();
                                                     } else {
                                                         composer7.startReplaceGroup(1669473044);
@@ -296,7 +296,7 @@ public final class AGMainScreenKt {
                                                         };
                                                         composer7.updateRememberedValue(composer10);
                                                     }
-                                                    bv5.b((yb5) composer10, null, false, null, cb.getLambda$_190409317$anguo(), composer7, 24576, 14);
+                                                    IconButtons.iconButton((yb5) composer10, null, false, null, cb.getLambda$_190409317$anguo(), composer7, 24576, 14);
                                                     boolean aboutChanged = composer7.changedInstance(context);
                                                     Object composer11 = composer7.rememberedValue();
                                                     if (aboutChanged || composer11 == Composer.COMPANION.getEmpty()) {
@@ -306,7 +306,7 @@ public final class AGMainScreenKt {
                                                         };
                                                         composer7.updateRememberedValue(composer11);
                                                     }
-                                                    bv5.b((yb5) composer11, null, false, null, cb.getLambda$_1219684166$anguo(), composer7, 24576, 14);
+                                                    IconButtons.iconButton((yb5) composer11, null, false, null, cb.getLambda$_1219684166$anguo(), composer7, 24576, 14);
                                                     menuContent.invoke(rowScope, composer7, 0);
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventEnd();
@@ -511,7 +511,7 @@ public final class AGMainScreenKt {
 
             zgb textStyle = new zgb(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
 
-            ueb.e(appName, null, 0L, 0L, null, null, null, 0L, null, m3b.h(m3b.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
+            TextKt.Text(appName, null, 0L, 0L, null, null, null, 0L, null, m3b.h(m3b.b.a()), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65022);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
