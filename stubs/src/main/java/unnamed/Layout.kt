@@ -1,6 +1,6 @@
 // Stand-ins for Compose UI and layout classes renamed in the decompiled code, each handing on to the real one:
-// Dp/oa4, TextUnit/mhb, Color/dj2, SizeKt/tfa, PaddingModifiers/nd8, BackgroundModifiers/BackgroundKt/no1,
-// ClickableModifiers/mg2, lm9 and km9 (RoundedCornerShape), Updater/kyb, Arrangement/jg1, MeasurePolicy results.
+// Dp, TextUnit, Color/dj2, SizeKt, PaddingModifiers/nd8, BackgroundModifiers/BackgroundKt/no1,
+// ClickableModifiers, lm9 and km9 (RoundedCornerShape), Updater, Arrangement/jg1, MeasurePolicy results.
 // Value classes are their primitive on the JVM (Dp float, Color and TextUnit long), as the Java callers pass them.
 package unnamed
 
@@ -37,23 +37,9 @@ object Dp {
     fun of(value: Int): RealDp = value.toDp
 }
 
-class oa4 {
-    companion object {
-        @JvmStatic @JvmName("j")
-        fun j(value: Float): RealDp = value.toDp
-    }
-}
-
 object TextUnit {
     @JvmStatic @JvmName("sp")
     fun sp(value: Int): RealTextUnit = value.sp
-}
-
-class mhb {
-    companion object {
-        @JvmStatic @JvmName("f")
-        fun f(value: Int): RealTextUnit = value.sp
-    }
 }
 
 class Color {
@@ -117,24 +103,6 @@ object SizeKt {
         ModifierAdapter.of(modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction))
 }
 
-class tfa {
-    companion object {
-        @JvmStatic @JvmName("p")
-        fun p(modifier: RealModifier, size: RealDp) = SizeKt.size(modifier, size) as Modifier
-
-        @JvmStatic @JvmName("i")
-        fun i(modifier: RealModifier, height: RealDp) = SizeKt.height(modifier, height) as Modifier
-
-        @JvmStatic
-        fun f(modifier: RealModifier, fraction: Float, mask: Int, marker: Any?) =
-            SizeKt.`fillMaxSize$default`(modifier, fraction, mask, marker) as Modifier
-
-        @JvmStatic
-        fun h(modifier: RealModifier, fraction: Float, mask: Int, marker: Any?) =
-            SizeKt.`fillMaxWidth$default`(modifier, fraction, mask, marker) as Modifier
-    }
-}
-
 object PaddingModifiers {
     @JvmStatic @JvmName("padding")
     fun padding(modifier: RealModifier, all: RealDp): Modifier = ModifierAdapter.of(modifier.padding(all))
@@ -146,16 +114,9 @@ object PaddingModifiers {
 
 class nd8 {
     companion object {
-        @JvmStatic @JvmName("m")
-        fun m(modifier: RealModifier, all: RealDp) = PaddingModifiers.padding(modifier, all) as Modifier
-
-        @JvmStatic @JvmName("n")
-        fun n(modifier: RealModifier, horizontal: RealDp, vertical: RealDp) =
-            PaddingModifiers.padding(modifier, horizontal, vertical) as Modifier
-
         /** padding$default(horizontal, vertical) */
         @JvmStatic @JvmName("o")
-        fun o(modifier: RealModifier, horizontal: RealDp, vertical: RealDp, mask: Int, marker: Any?) = n(
+        fun o(modifier: RealModifier, horizontal: RealDp, vertical: RealDp, mask: Int, marker: Any?) = PaddingModifiers.padding(
             modifier, if (mask and 1 != 0) 0.toDp else horizontal, if (mask and 2 != 0) 0.toDp else vertical
         )
 
@@ -210,16 +171,6 @@ object ClickableModifiers {
     }
 }
 
-class mg2 {
-    companion object {
-        @JvmStatic @JvmName("o")
-        fun o(
-            modifier: RealModifier, enabled: Boolean, onClickLabel: String?, role: Role?,
-            interactionSource: MutableInteractionSource?, onClick: () -> Any?, mask: Int, marker: Any?,
-        ) = ClickableModifiers.clickable(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker) as Modifier
-    }
-}
-
 /** RoundedCornerShape under its obfuscated name. */
 interface km9 : Shape
 
@@ -263,24 +214,6 @@ open class Updater {
             is LocalMapAdapter -> value.real
             else -> value
         }
-    }
-}
-
-class kyb : Updater() {
-    companion object {
-        @JvmStatic
-        fun b(composer: Composer): Composer = composer
-
-        @JvmStatic
-        fun e(composer: RealComposer, value: Int, block: kotlin.jvm.functions.Function2<*, Int, kotlin.Unit>) =
-            Updater.set(composer, value, block)
-
-        @JvmStatic
-        fun e(composer: RealComposer, value: Any?, block: kotlin.jvm.functions.Function2<*, *, kotlin.Unit>) =
-            Updater.set(composer, value, block)
-
-        @JvmStatic
-        fun d(composer: RealComposer, block: kotlin.jvm.functions.Function1<*, kotlin.Unit>) = Updater.reconcile(composer, block)
     }
 }
 

@@ -3,7 +3,7 @@ package com.norbelia.total.dialog;
 import com.norbelia.total.R;
 
 import unnamed.hxb;
-import unnamed.mhb;
+import unnamed.TextUnit;
 import unnamed.qc5;
 import unnamed.TextKt;
 import unnamed.StringResourcesKt;
@@ -23,7 +23,7 @@ public final class ComposableSingletons$AGAccountQRCodeDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1058172405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGAccountQRCodeDialogKt.lambda$1058172405.<anonymous> (AGAccountQRCodeDialog.kt:328)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, TextUnit.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

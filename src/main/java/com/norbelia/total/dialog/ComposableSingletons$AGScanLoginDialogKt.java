@@ -12,16 +12,15 @@ import unnamed.jd2;
 import unnamed.jg1;
 import unnamed.Alignment;
 import unnamed.jv5;
-import unnamed.kyb;
 import unnamed.lm9;
-import unnamed.mhb;
-import unnamed.nd8;
+import unnamed.TextUnit;
+import unnamed.PaddingModifiers;
 import unnamed.no1;
-import unnamed.oa4;
+import unnamed.Dp;
 import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.rc5;
-import unnamed.tfa;
+import unnamed.SizeKt;
 import unnamed.TextKt;
 import unnamed.xg8;
 import unnamed.yb5;
@@ -43,6 +42,7 @@ import unnamed.RowLayout;
 import unnamed.ModifierMaterializer;
 import unnamed.RowScopeInstance;
 import unnamed.Composer;
+import unnamed.Updater;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
@@ -63,7 +63,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
             if (isScanned) {
                 composer.startReplaceGroup(957777939);
                 Modifier modifier = Modifier.COMPANION;
-                Modifier boxModifier = nd8.n(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(oa4.j(20.0f))), oa4.j(14.0f), oa4.j(6.0f));
+                Modifier boxModifier = PaddingModifiers.padding(no1.c(modifier, dj2.p(AGColorKt.getCOLOR_579647(), 0.15f, 0.0f, 0.0f, 0.0f, 14, null), lm9.c(Dp.of(20.0f))), Dp.of(14.0f), Dp.of(6.0f));
                 Alignment.Companion alignments = Alignment.COMPANION;
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(alignments.getCenterStart(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
@@ -80,12 +80,12 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = kyb.b(composer);
-                kyb.e(updater, boxPolicy, uiNode.getSetMeasurePolicy());
-                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
-                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-                kyb.d(updater, uiNode.getInitNode());
-                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
+                Composer updater = Updater.of(composer);
+                Updater.set(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.set(updater, localMap, uiNode.getSetCompositionLocalMap());
+                Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.reconcile(updater, uiNode.getInitNode());
+                Updater.set(updater, materializedModifier, uiNode.getSetModifier());
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 Alignment.Vertical verticalAlignment = alignments.getCenterVertically();
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(jg1.a.h(), verticalAlignment, composer, 48);
@@ -102,19 +102,19 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = kyb.b(composer);
-                kyb.e(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-                kyb.e(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
-                kyb.e(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
-                kyb.d(rowUpdater, uiNode.getInitNode());
-                kyb.e(rowUpdater, rowModifier, uiNode.getSetModifier());
+                Composer rowUpdater = Updater.of(composer);
+                Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+                Updater.set(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
+                Updater.set(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.reconcile(rowUpdater, uiNode.getInitNode());
+                Updater.set(rowUpdater, rowModifier, uiNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 ImageVector icon = jd2.a(Icons.INSTANCE.getDefault());
                 long color_579647 = AGColorKt.getCOLOR_579647();
-                jv5.c(icon, null, tfa.p(modifier, oa4.j(16.0f)), color_579647, composer, 432, 0);
-                Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
+                jv5.c(icon, null, SizeKt.size(modifier, Dp.of(16.0f)), color_579647, composer, 432, 0);
+                Spacer.render(SizeKt.size(modifier, Dp.of(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.ag_scan_scanned_tip, composer, 0);
-                long fontSize = mhb.f(13);
+                long fontSize = TextUnit.sp(13);
                 TextKt.Text(tip, null, AGColorKt.getCOLOR_579647(), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endNode();
@@ -139,19 +139,19 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 } else {
                     composer.useNode();
                 }
-                Composer updater = kyb.b(composer);
-                kyb.e(updater, rowPolicy, uiNode.getSetMeasurePolicy());
-                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
-                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-                kyb.d(updater, uiNode.getInitNode());
-                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
+                Composer updater = Updater.of(composer);
+                Updater.set(updater, rowPolicy, uiNode.getSetMeasurePolicy());
+                Updater.set(updater, localMap, uiNode.getSetCompositionLocalMap());
+                Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.reconcile(updater, uiNode.getInitNode());
+                Updater.set(updater, materializedModifier, uiNode.getSetModifier());
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 xg8 painter = ch8.c(R.mipmap.wechat, composer, 0);
                 long tint = dj2.b.i();
-                jv5.d(painter, null, tfa.p(modifier, oa4.j(16.0f)), tint, composer, xg8.g | 3504, 0);
-                Spacer.render(tfa.p(modifier, oa4.j(6.0f)), composer, 6);
+                jv5.d(painter, null, SizeKt.size(modifier, Dp.of(16.0f)), tint, composer, xg8.g | 3504, 0);
+                Spacer.render(SizeKt.size(modifier, Dp.of(6.0f)), composer, 6);
                 String tip = StringResourcesKt.stringResource(R.string.scan_login_waiting_unified_tip, composer, 0);
-                long fontSize = mhb.f(13);
+                long fontSize = TextUnit.sp(13);
                 TextKt.Text(tip, null, dj2.p(d87.a.a(composer, 6).i(), 0.85f, 0.0f, 0.0f, 0.0f, 14, null), fontSize, null, FontWeight.COMPANION.medium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -171,7 +171,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(886104405, $changed, -1, "com.norbelia.total.dialog.ComposableSingletons$AGScanLoginDialogKt.lambda$886104405.<anonymous> (AGScanLoginDialog.kt:335)");
             }
-            TextKt.Text(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, mhb.f(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextKt.Text(StringResourcesKt.stringResource(R.string.cancel, composer, 0), null, 0L, TextUnit.sp(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,21 +23,19 @@ import unnamed.jg1;
 import unnamed.Alignment;
 import unnamed.km9;
 import unnamed.ks8;
-import unnamed.kyb;
 import unnamed.l19;
 import unnamed.lm9;
-import unnamed.mg2;
-import unnamed.mhb;
+import unnamed.ClickableModifiers;
+import unnamed.TextUnit;
 import unnamed.na2;
 import unnamed.nd8;
 import kotlin.text.StringsKt;
-import unnamed.oa4;
+import unnamed.Dp;
 import unnamed.oc5;
 import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.rj8;
 import unnamed.s32;
-import unnamed.tfa;
 import unnamed.Text;
 import unnamed.wo6;
 import unnamed.yb5;
@@ -68,6 +66,9 @@ import unnamed.ModifierMaterializer;
 import unnamed.RowScopeInstance;
 import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
+import unnamed.Updater;
+import unnamed.SizeKt;
+import unnamed.PaddingModifiers;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, Composer composer, int changed) {
@@ -90,16 +91,16 @@ public final class AGTimbreListScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
             }
-            km9 shape = lm9.c(oa4.j(10.0F));
+            km9 shape = lm9.c(Dp.of(10.0F));
             ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
-            Modifier cardModifier = tfa.h(Modifier.COMPANION, 0.0F, 1, null);
+            Modifier cardModifier = SizeKt.fillMaxWidth$default(Modifier.COMPANION, 0.0F, 1, null);
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : unchanged);
             Object onCardClick = restartComposer.rememberedValue();
             if (clickInvalid != 0 || onCardClick == Composer.COMPANION.getEmpty()) {
                 onCardClick = (yb5) () -> AGTimbreItemBySelect$lambda$0$0(onSelect, bean);
                 restartComposer.updateRememberedValue(onCardClick);
             }
-            na2.d(mg2.o(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
+            na2.d(ClickableModifiers.clickable(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(959546145, true,
                     (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (ColumnScope) cardScope, (Composer) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
@@ -253,7 +254,7 @@ public final class AGTimbreListScreenKt {
             }
             List filtered = (List) rememberedFiltered;
             Modifier modifierCompanion = Modifier.COMPANION;
-            Modifier columnModifier = nd8.m(tfa.f(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            Modifier columnModifier = PaddingModifiers.padding(SizeKt.fillMaxSize$default(modifierCompanion, 0.0F, 1, null), Dp.of(12.0F));
             jg1 arrangement = jg1.a;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement.i(), Alignment.COMPANION.getStart(), restartComposer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
@@ -270,21 +271,21 @@ public final class AGTimbreListScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            Composer updater = kyb.b(restartComposer);
-            kyb.e(updater, columnPolicy, uiNode.getSetMeasurePolicy());
-            kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
-            kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-            kyb.d(updater, uiNode.getInitNode());
-            kyb.e(updater, materializedModifier, uiNode.getSetModifier());
+            Composer updater = Updater.of(restartComposer);
+            Updater.set(updater, columnPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(updater, localMap, uiNode.getSetCompositionLocalMap());
+            Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(updater, uiNode.getInitNode());
+            Updater.set(updater, materializedModifier, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String title = StringResourcesKt.stringResource(R.string.ag_tts_timbre_select, restartComposer, 0);
             FontWeight fontWeight = FontWeight.COMPANION.bold();
-            long titleSize = mhb.f(20);
+            long titleSize = TextUnit.sp(20);
             long titleColor = c87.a.a(restartComposer, 6).O();
-            Text.render(title, nd8.n(modifierCompanion, oa4.j(4.0F), oa4.j(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
+            Text.render(title, PaddingModifiers.padding(modifierCompanion, Dp.of(4.0F), Dp.of(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 1597488, 0, 262056);
-            jg1.f filterSpacing = arrangement.p(oa4.j(8.0F));
-            Modifier filterModifier = nd8.o(modifierCompanion, 0.0F, oa4.j(8.0F), 1, null);
+            jg1.f filterSpacing = arrangement.p(Dp.of(8.0F));
+            Modifier filterModifier = nd8.o(modifierCompanion, 0.0F, Dp.of(8.0F), 1, null);
             boolean filtersInvalid = restartComposer.changedInstance(genders) | restartComposer.changedInstance(scenes) | restartComposer.changedInstance(emotions);
             Object filterContent = restartComposer.rememberedValue();
             if (filtersInvalid || filterContent == Composer.COMPANION.getEmpty()) {
@@ -292,7 +293,7 @@ public final class AGTimbreListScreenKt {
                 restartComposer.updateRememberedValue(filterContent);
             }
             hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (ac5) filterContent, restartComposer, 24582, 494);
-            jg1.f itemSpacing = arrangement.p(oa4.j(8.0F));
+            jg1.f itemSpacing = arrangement.p(Dp.of(8.0F));
             Modifier listModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
             boolean itemsInvalid = restartComposer.changedInstance(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
@@ -468,7 +469,7 @@ public final class AGTimbreListScreenKt {
             if (timbreState.getValue() == null) {
                 // Still loading: centered progress indicator
                 restartComposer.startReplaceGroup(1009335088);
-                Modifier boxModifier = tfa.f(Modifier.COMPANION, 0.0F, 1, null);
+                Modifier boxModifier = SizeKt.fillMaxSize$default(Modifier.COMPANION, 0.0F, 1, null);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.COMPANION.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0));
                 CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
@@ -484,12 +485,12 @@ public final class AGTimbreListScreenKt {
                 } else {
                     restartComposer.useNode();
                 }
-                Composer updater = kyb.b(restartComposer);
-                kyb.e(updater, boxPolicy, uiNode.getSetMeasurePolicy());
-                kyb.e(updater, localMap, uiNode.getSetCompositionLocalMap());
-                kyb.e(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
-                kyb.d(updater, uiNode.getInitNode());
-                kyb.e(updater, materializedModifier, uiNode.getSetModifier());
+                Composer updater = Updater.of(restartComposer);
+                Updater.set(updater, boxPolicy, uiNode.getSetMeasurePolicy());
+                Updater.set(updater, localMap, uiNode.getSetCompositionLocalMap());
+                Updater.set(updater, compositeKeyHash, uiNode.getSetCompositeKeyHash());
+                Updater.reconcile(updater, uiNode.getInitNode());
+                Updater.set(updater, materializedModifier, uiNode.getSetModifier());
                 BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
                 l19.j(null, 0L, 0.0F, 0L, 0, 0.0F, restartComposer, 0, 63);
                 restartComposer.endNode();
@@ -550,7 +551,7 @@ public final class AGTimbreListScreenKt {
                 ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
             }
             Modifier modifierCompanion = Modifier.COMPANION;
-            Modifier rowModifier = nd8.m(tfa.h(modifierCompanion, 0.0F, 1, null), oa4.j(12.0F));
+            Modifier rowModifier = PaddingModifiers.padding(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0F, 1, null), Dp.of(12.0F));
             Alignment.Companion alignmentCompanion = Alignment.COMPANION;
             Alignment.Vertical rowAlignment = alignmentCompanion.getCenterVertically();
             jg1 arrangement = jg1.a;
@@ -569,12 +570,12 @@ public final class AGTimbreListScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = kyb.b(composer);
-            kyb.e(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
-            kyb.e(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
-            kyb.e(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
-            kyb.d(rowUpdater, uiNode.getInitNode());
-            kyb.e(rowUpdater, rowMaterialized, uiNode.getSetModifier());
+            Composer rowUpdater = Updater.of(composer);
+            Updater.set(rowUpdater, rowPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(rowUpdater, rowLocalMap, uiNode.getSetCompositionLocalMap());
+            Updater.set(rowUpdater, rowKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(rowUpdater, uiNode.getInitNode());
+            Updater.set(rowUpdater, rowMaterialized, uiNode.getSetModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Alignment.Vertical infoAlignment = alignmentCompanion.getCenterVertically();
             Modifier infoModifier = RowScope.weight$default(rowScope, modifierCompanion, 1.0F, false, 2, null);
@@ -592,12 +593,12 @@ public final class AGTimbreListScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer infoUpdater = kyb.b(composer);
-            kyb.e(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
-            kyb.e(infoUpdater, infoLocalMap, uiNode.getSetCompositionLocalMap());
-            kyb.e(infoUpdater, infoKeyHash, uiNode.getSetCompositeKeyHash());
-            kyb.d(infoUpdater, uiNode.getInitNode());
-            kyb.e(infoUpdater, infoMaterialized, uiNode.getSetModifier());
+            Composer infoUpdater = Updater.of(composer);
+            Updater.set(infoUpdater, infoPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(infoUpdater, infoLocalMap, uiNode.getSetCompositionLocalMap());
+            Updater.set(infoUpdater, infoKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(infoUpdater, uiNode.getInitNode());
+            Updater.set(infoUpdater, infoMaterialized, uiNode.getSetModifier());
             CharSequence previewUrl = bean.getPreviewUrl();
             // Listen button only when a preview is available, otherwise a microphone glyph
             if (previewUrl != null && previewUrl.length() != 0) {
@@ -615,12 +616,12 @@ public final class AGTimbreListScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(221761429);
-                long glyphSize = mhb.f(18);
-                Text.render("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, oa4.j(8.0F), 0.0F, oa4.j(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
+                long glyphSize = TextUnit.sp(18);
+                Text.render("\ud83c\udf99\ufe0f", nd8.q(modifierCompanion, Dp.of(8.0F), 0.0F, Dp.of(8.0F), 0.0F, 10, null), 0L, null, glyphSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24630, 0, 262124);
                 composer.endReplaceGroup();
             }
-            Modifier textsModifier = nd8.q(modifierCompanion, oa4.j(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
+            Modifier textsModifier = nd8.q(modifierCompanion, Dp.of(6.0F), 0.0F, 0.0F, 0.0F, 14, null);
             MeasurePolicy textsPolicy = ColumnLayout.measurePolicy(arrangement.i(), alignmentCompanion.getStart(), composer, 0);
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
@@ -635,21 +636,21 @@ public final class AGTimbreListScreenKt {
             } else {
                 composer.useNode();
             }
-            Composer textsUpdater = kyb.b(composer);
-            kyb.e(textsUpdater, textsPolicy, uiNode.getSetMeasurePolicy());
-            kyb.e(textsUpdater, textsLocalMap, uiNode.getSetCompositionLocalMap());
-            kyb.e(textsUpdater, textsKeyHash, uiNode.getSetCompositeKeyHash());
-            kyb.d(textsUpdater, uiNode.getInitNode());
-            kyb.e(textsUpdater, textsMaterialized, uiNode.getSetModifier());
+            Composer textsUpdater = Updater.of(composer);
+            Updater.set(textsUpdater, textsPolicy, uiNode.getSetMeasurePolicy());
+            Updater.set(textsUpdater, textsLocalMap, uiNode.getSetCompositionLocalMap());
+            Updater.set(textsUpdater, textsKeyHash, uiNode.getSetCompositeKeyHash());
+            Updater.reconcile(textsUpdater, uiNode.getInitNode());
+            Updater.set(textsUpdater, textsMaterialized, uiNode.getSetModifier());
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             String name = bean.getName();
             FontWeight fontWeight = FontWeight.COMPANION.bold();
-            Text.render(name, null, 0L, null, mhb.f(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            Text.render(name, null, 0L, null, TextUnit.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1597440, 0, 262062);
-            Spacer.render(tfa.i(modifierCompanion, oa4.j(2.0F)), composer, 6);
+            Spacer.render(SizeKt.height(modifierCompanion, Dp.of(2.0F)), composer, 6);
             String details = bean.getTimbreType() + " | " + bean.getScene() + " | " + bean.getGender() + " | "
                     + bean.getEmotions();
-            long detailsSize = mhb.f(11);
+            long detailsSize = TextUnit.sp(11);
             Text.render(details, null, dj2.b.d(), null, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     24960, 0, 262122);
             composer.endNode();

@@ -18,18 +18,17 @@ import unnamed.hxb;
 import unnamed.jg1;
 import unnamed.Alignment;
 import unnamed.kxa;
-import unnamed.kyb;
 import unnamed.lv9;
 import unnamed.m3b;
-import unnamed.mhb;
+import unnamed.TextUnit;
 import unnamed.nd8;
-import unnamed.oa4;
+import unnamed.Dp;
 import unnamed.oc5;
 import unnamed.FontWeight;
 import unnamed.qc5;
 import unnamed.qd8;
 import unnamed.SystemInsets;
-import unnamed.tfa;
+import unnamed.SizeKt;
 import unnamed.TextKt;
 import unnamed.v29;
 import unnamed.w83;
@@ -52,6 +51,7 @@ import unnamed.InsetsPadding;
 import unnamed.ModifierMaterializer;
 import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
+import unnamed.Updater;
 
 public final class AGMainScreenKt {
 
@@ -177,7 +177,7 @@ public final class AGMainScreenKt {
                                 ComposerKt.traceEventStart(-184500701, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:64)");
                             }
 
-                            kxa.f(null, null, lightTopBar, 0L, null, oa4.j(4.0F), ComposableLambdas.rememberComposableLambda(1881891423, true, (oc5) (composerArg3, changedArg3) -> {
+                            kxa.f(null, null, lightTopBar, 0L, null, Dp.of(4.0F), ComposableLambdas.rememberComposableLambda(1881891423, true, (oc5) (composerArg3, changedArg3) -> {
                                 Composer composer3 = (Composer) composerArg3;
                                 int changed3 = changedArg3;
 
@@ -188,7 +188,7 @@ public final class AGMainScreenKt {
                                     }
 
                                     long transparent = dj2.b.h();
-                                    float f = oa4.j(0.0F);
+                                    float f = Dp.of(0.0F);
                                     Modifier statusBarsPadding = InsetsPadding.windowInsetsPadding(Modifier.COMPANION, SystemInsets.statusBars(WindowInsets.Companion, composer3, 6));
                                     bd1.l(ComposableLambdas.rememberComposableLambda(-2052928221, true, (oc5) (composerArg4, changedArg4) -> {
                                         Composer composer4 = (Composer) composerArg4;
@@ -363,7 +363,7 @@ public final class AGMainScreenKt {
                                 ComposerKt.traceEventStart(1771714396, changed2, -1, "com.norbelia.total.ui.compose.components.AGMainScreen.<anonymous>.<anonymous> (AGMainScreen.kt:131)");
                             }
 
-                            Modifier fillMaxHeight = InsetsPadding.windowInsetsPadding(nd8.l(tfa.f(Modifier.COMPANION, 0.0F, 1, null), qd), SystemInsets.ime(WindowInsets.Companion, composer2, 6));
+                            Modifier fillMaxHeight = InsetsPadding.windowInsetsPadding(nd8.l(SizeKt.fillMaxSize$default(Modifier.COMPANION, 0.0F, 1, null), qd), SystemInsets.ime(WindowInsets.Companion, composer2, 6));
 
                             MeasurePolicy materialized = ColumnLayout.measurePolicy(jg1.a.i(), Alignment.COMPANION.getStart(), composer2, 0);
                             int it1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer2, 0));
@@ -386,12 +386,12 @@ public final class AGMainScreenKt {
                                 composer2.useNode();
                             }
 
-                            Composer updater = kyb.b(composer2);
-                            kyb.e(updater, materialized, nodeFactory.getSetMeasurePolicy());
-                            kyb.e(updater, localMap, nodeFactory.getSetCompositionLocalMap());
-                            kyb.e(updater, it1, nodeFactory.getSetCompositeKeyHash());
-                            kyb.d(updater, nodeFactory.getInitNode());
-                            kyb.e(updater, modifierMaterialize, nodeFactory.getSetModifier());
+                            Composer updater = Updater.of(composer2);
+                            Updater.set(updater, materialized, nodeFactory.getSetMeasurePolicy());
+                            Updater.set(updater, localMap, nodeFactory.getSetCompositionLocalMap());
+                            Updater.set(updater, it1, nodeFactory.getSetCompositeKeyHash());
+                            Updater.reconcile(updater, nodeFactory.getInitNode());
+                            Updater.set(updater, modifierMaterialize, nodeFactory.getSetModifier());
 
                             // 内容区
                             pageContent.invoke(ColumnScopeInstance.INSTANCE, composer2, 6);
@@ -506,7 +506,7 @@ public final class AGMainScreenKt {
             }
             String appName = DeviceUtils.INSTANCE.getAppName($ctx);
             FontWeight bold = FontWeight.COMPANION.bold();
-            long fontSize = mhb.f(20);
+            long fontSize = TextUnit.sp(20);
             long titleColor = d87.a.a($composer, 6).g();
 
             zgb textStyle = new zgb(titleColor, fontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
