@@ -1,5 +1,5 @@
 // Stand-ins for Compose material classes renamed in the decompiled code, each handing on to the real one (value
-// classes as their primitive on the JVM): m3b (TextAlign), the MaterialTheme colours (Theme, AppThemeColors, c87;
+// classes as their primitive on the JVM): m3b (TextAlign), the MaterialTheme colours (Theme, AppThemeColors;
 // d87), ButtonDefaults, ia2 (CardDefaults), the ColorFilter tint; and the state and scope adapters the Java code casts
 // to (MutableState, zs6, wo6, qd8, AnimatedContentScope). The composables are in files of their own names (Icon.kt, ueb.kt, ...).
 package unnamed
@@ -122,10 +122,6 @@ class ColorSchemeAdapter(private val real: M3ColorScheme) {
     @JvmName("getBackground") fun getBackground() = real.background
     @JvmName("containerColor") fun containerColor() = real.surfaceVariant
     @JvmName("contentColor") fun contentColor() = real.onSurfaceVariant
-    /** primary */
-    @JvmName("O") fun O() = real.primary
-    /** surfaceVariant */
-    @JvmName("X") fun X() = real.surfaceVariant
 }
 
 object Theme {
@@ -139,15 +135,6 @@ object Theme {
 object AppThemeColors {
     @Composable
     fun getColorScheme() = Theme.getColorScheme()
-}
-
-class c87 private constructor() {
-    @Composable @JvmName("a")
-    fun a() = Theme.getColorScheme()
-
-    companion object {
-        @JvmField val a = c87()
-    }
 }
 
 /** material (m2) MaterialTheme under its obfuscated name; a(...) gives its colours, obfuscated getters named below. */

@@ -11,7 +11,7 @@ import java.util.List;
 
 import unnamed.ac5;
 import unnamed.av5;
-import unnamed.c87;
+import unnamed.Theme;
 import unnamed.dj2;
 import unnamed.ComposeUiNode;
 import unnamed.eqa;
@@ -92,7 +92,7 @@ public final class AGTimbreListScreenKt {
                 ComposerKt.traceEventStart(26627795, dirty, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect (AGTimbreListScreen.kt:158)");
             }
             km9 shape = lm9.c(Dp.of(10.0F));
-            ha2 colors = ia2.a.b(c87.a.a(restartComposer, 6).X(), 0L, 0L, 0L, restartComposer, 24576, 14);
+            ha2 colors = ia2.a.b(Theme.INSTANCE.getColorScheme(restartComposer, 6).getSurfaceVariant(), 0L, 0L, 0L, restartComposer, 24576, 14);
             Modifier cardModifier = SizeKt.fillMaxWidth$default(Modifier.COMPANION, 0.0F, 1, null);
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : unchanged);
             Object onCardClick = restartComposer.rememberedValue();
@@ -131,7 +131,7 @@ public final class AGTimbreListScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
             }
-            Icon.render(isPlaying ? rj8.a(Icons.INSTANCE.getDefault()) : ks8.a(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.ag_common_listen, composer, 0), null, c87.a.a(composer, 6).O(), composer, 0, 4);
+            Icon.render(isPlaying ? rj8.a(Icons.INSTANCE.getDefault()) : ks8.a(Icons.INSTANCE.getDefault()), StringResourcesKt.stringResource(R.string.ag_common_listen, composer, 0), null, Theme.INSTANCE.getColorScheme(composer, 6).getPrimary(), composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -281,7 +281,7 @@ public final class AGTimbreListScreenKt {
             String title = StringResourcesKt.stringResource(R.string.ag_tts_timbre_select, restartComposer, 0);
             FontWeight fontWeight = FontWeight.COMPANION.bold();
             long titleSize = TextUnit.sp(20);
-            long titleColor = c87.a.a(restartComposer, 6).O();
+            long titleColor = Theme.INSTANCE.getColorScheme(restartComposer, 6).getPrimary();
             Text.render(title, PaddingModifiers.padding(modifierCompanion, Dp.of(4.0F), Dp.of(6.0F)), titleColor, null, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, restartComposer, 1597488, 0, 262056);
             jg1.f filterSpacing = arrangement.p(Dp.of(8.0F));
