@@ -64,7 +64,7 @@ public interface ComposeUiNode {
     }
 
     /** The real node factory under the decompiled code's function type names. */
-    final class NodeFactory implements ActionCallback, yb5 {
+    final class NodeFactory implements ActionCallback {
         private final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> real;
 
         NodeFactory(kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> real) {

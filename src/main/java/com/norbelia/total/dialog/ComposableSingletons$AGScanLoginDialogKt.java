@@ -23,7 +23,6 @@ import unnamed.rc5;
 import unnamed.SizeKt;
 import unnamed.TextKt;
 import unnamed.xg8;
-import unnamed.yb5;
 import unnamed.Spacer;
 import unnamed.StringResourcesKt;
 import unnamed.ComposablesKt;
@@ -43,6 +42,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.RowScopeInstance;
 import unnamed.Composer;
 import unnamed.Updater;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
@@ -70,7 +70,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
-                yb5 factory = uiNode.getConstructor();
+                Function0 factory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -92,7 +92,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                yb5 rowFactory = uiNode.getConstructor();
+                Function0 rowFactory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -129,7 +129,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
-                yb5 factory = uiNode.getConstructor();
+                Function0 factory = uiNode.getConstructor();
                 if (composer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }

@@ -16,7 +16,6 @@ import com.norbelia.total.net.api.BaseApi
 import com.norbelia.total.utils.CoroutineTask
 import unnamed.ComposerAdapter
 import unnamed.StateAdapter
-import unnamed.ac5
 
 /**
  * The text-to-speech page: the voice list from the server. Listen plays a voice's preview (again: stops it);
@@ -33,11 +32,11 @@ class AGTTSActivity : AGBaseActivity() {
         player.setOnPreparedListener { it.start() }
         player.setOnCompletionListener { isPlaying = false }
         CoroutineTask.launchNetRequest({ BaseApi.ttsApi.getTimbres() }, { timbres.value = it })
-        val onSelect = ac5 { timbre ->
+        val onSelect = { timbre: Any? ->
             setResult(RESULT_OK, Intent().putExtra("timbre", (timbre as AGTimbreBaseBean).name))
             finish()
         }
-        val onListen = ac5 { timbre -> listen(timbre as AGTimbreBaseBean) }
+        val onListen = { timbre: Any? -> listen(timbre as AGTimbreBaseBean) }
         setContent {
             AGTimbreListScreenKt.AGTimbreListScreen(
                 timbres, onSelect, onListen, playingTimbre, isPlaying, ComposerAdapter.wrap(currentComposer), 0

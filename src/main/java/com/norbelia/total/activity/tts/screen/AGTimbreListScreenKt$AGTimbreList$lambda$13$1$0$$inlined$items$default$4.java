@@ -5,20 +5,20 @@ import com.norbelia.total.bean.tts.AGTimbreBaseBean;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import unnamed.ac5;
 import unnamed.hxb;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Composer;
+import kotlin.jvm.functions.Function1;
 
 // LazyListScope.items(List)'s item content: the voice at that index as a card, playing when it is the one playing.
 public final class AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4 implements Function4<Object, Object, Object, Object, Object> {
     private final List timbres;
-    private final ac5 onSelect;
-    private final ac5 onListen;
+    private final Function1 onSelect;
+    private final Function1 onListen;
     private final String playingTimbre;
     private final boolean isPlaying;
 
-    public AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre,
+    public AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre,
             boolean isPlaying) {
         this.timbres = timbres;
         this.onSelect = onSelect;

@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.ac5;
 import unnamed.av5;
 import unnamed.Theme;
 import unnamed.dj2;
@@ -38,7 +37,6 @@ import unnamed.rj8;
 import unnamed.s32;
 import unnamed.Text;
 import unnamed.wo6;
-import unnamed.yb5;
 import unnamed.zs6;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -69,9 +67,11 @@ import unnamed.Composer;
 import unnamed.Updater;
 import unnamed.SizeKt;
 import unnamed.PaddingModifiers;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class AGTimbreListScreenKt {
-    public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, Composer composer, int changed) {
+    public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, Function1 onSelect, Function1 onListen, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(26627795);
         if ((changed & 6) == 0) {
@@ -97,10 +97,10 @@ public final class AGTimbreListScreenKt {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && restartComposer.changedInstance(bean) ? 1 : unchanged);
             Object onCardClick = restartComposer.rememberedValue();
             if (clickInvalid != 0 || onCardClick == Composer.COMPANION.getEmpty()) {
-                onCardClick = (yb5) () -> AGTimbreItemBySelect$lambda$0$0(onSelect, bean);
+                onCardClick = (Function0) () -> AGTimbreItemBySelect$lambda$0$0(onSelect, bean);
                 restartComposer.updateRememberedValue(onCardClick);
             }
-            na2.d(ClickableModifiers.clickable(cardModifier, false, null, null, null, (yb5) onCardClick, 15, null), shape, colors, null, null,
+            na2.d(ClickableModifiers.clickable(cardModifier, false, null, null, null, (Function0) onCardClick, 15, null), shape, colors, null, null,
                     ComposableLambdas.rememberComposableLambda(959546145, true,
                     (qc5) (cardScope, contentComposer, contentChanged) -> AGTimbreItemBySelectContent(onSelect, bean, onListen, isPlaying, (ColumnScope) cardScope, (Composer) contentComposer, contentChanged),
                     restartComposer, 54), restartComposer, 196608, 24);
@@ -116,12 +116,12 @@ public final class AGTimbreListScreenKt {
         }
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$0$0(ac5 onSelect, AGTimbreBaseBean bean) {
+    private static final hxb AGTimbreItemBySelect$lambda$0$0(Function1 onSelect, AGTimbreBaseBean bean) {
         onSelect.invoke(bean);
         return hxb.a;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$0$0(ac5 onListen, AGTimbreBaseBean bean) {
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$0$0(Function1 onListen, AGTimbreBaseBean bean) {
         onListen.invoke(bean);
         return hxb.a;
     }
@@ -141,12 +141,12 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$1$0(ac5 onSelect, AGTimbreBaseBean bean) {
+    private static final hxb AGTimbreItemBySelect$lambda$1$0$1$0(Function1 onSelect, AGTimbreBaseBean bean) {
         onSelect.invoke(bean);
         return hxb.a;
     }
 
-    public static final void AGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
+    public static final void AGTimbreList(AGTimbreBean bean, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(104468267);
         if ((changed & 6) == 0) {
@@ -261,7 +261,7 @@ public final class AGTimbreListScreenKt {
             CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, columnModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
-            yb5 nodeFactory = uiNode.getConstructor();
+            Function0 nodeFactory = uiNode.getConstructor();
             if (restartComposer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -289,21 +289,21 @@ public final class AGTimbreListScreenKt {
             boolean filtersInvalid = restartComposer.changedInstance(genders) | restartComposer.changedInstance(scenes) | restartComposer.changedInstance(emotions);
             Object filterContent = restartComposer.rememberedValue();
             if (filtersInvalid || filterContent == Composer.COMPANION.getEmpty()) {
-                filterContent = (ac5) listScope -> filterRow(genders, genderState, scenes, sceneState, emotions, emotionState, (zs6) listScope);
+                filterContent = (Function1) listScope -> filterRow(genders, genderState, scenes, sceneState, emotions, emotionState, (zs6) listScope);
                 restartComposer.updateRememberedValue(filterContent);
             }
-            hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (ac5) filterContent, restartComposer, 24582, 494);
+            hm6.d(filterModifier, null, null, false, filterSpacing, null, null, false, null, (Function1) filterContent, restartComposer, 24582, 494);
             jg1.f itemSpacing = arrangement.p(Dp.of(8.0F));
             Modifier listModifier = ColumnScope.weight$default(columnScope, modifierCompanion, 1.0F, false, 2, null);
             boolean itemsInvalid = restartComposer.changedInstance(filtered) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384;
             Object itemsContent = restartComposer.rememberedValue();
             if (itemsInvalid || itemsContent == Composer.COMPANION.getEmpty()) {
-                ac5 itemsLambda = listScope -> timbreItems(filtered, onSelect, onListen, playingTimbre, isPlaying, (zs6) listScope);
+                Function1 itemsLambda = listScope -> timbreItems(filtered, onSelect, onListen, playingTimbre, isPlaying, (zs6) listScope);
                 restartComposer.updateRememberedValue(itemsLambda);
                 itemsContent = itemsLambda;
             }
-            hm6.c(listModifier, null, null, false, itemSpacing, null, null, false, null, (ac5) itemsContent, restartComposer, 24576, 494);
+            hm6.c(listModifier, null, null, false, itemSpacing, null, null, false, null, (Function1) itemsContent, restartComposer, 24576, 494);
             restartComposer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -350,10 +350,10 @@ public final class AGTimbreListScreenKt {
             String selected = AGTimbreList$lambda$4(state);
             Object onSelected = composer.rememberedValue();
             if (onSelected == Composer.COMPANION.getEmpty()) {
-                onSelected = (ac5) value -> selectGender(state, (String) value);
+                onSelected = (Function1) value -> selectGender(state, (String) value);
                 composer.updateRememberedValue(onSelected);
             }
-            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            AGSelectKt.AGSelect(options, selected, (Function1) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -376,10 +376,10 @@ public final class AGTimbreListScreenKt {
             String selected = AGTimbreList$lambda$7(state);
             Object onSelected = composer.rememberedValue();
             if (onSelected == Composer.COMPANION.getEmpty()) {
-                onSelected = (ac5) value -> selectScene(state, (String) value);
+                onSelected = (Function1) value -> selectScene(state, (String) value);
                 composer.updateRememberedValue(onSelected);
             }
-            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            AGSelectKt.AGSelect(options, selected, (Function1) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -402,10 +402,10 @@ public final class AGTimbreListScreenKt {
             String selected = AGTimbreList$lambda$10(state);
             Object onSelected = composer.rememberedValue();
             if (onSelected == Composer.COMPANION.getEmpty()) {
-                onSelected = (ac5) value -> selectEmotion(state, (String) value);
+                onSelected = (Function1) value -> selectEmotion(state, (String) value);
                 composer.updateRememberedValue(onSelected);
             }
-            AGSelectKt.AGSelect(options, selected, (ac5) onSelected, composer, 384);
+            AGSelectKt.AGSelect(options, selected, (Function1) onSelected, composer, 384);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -420,7 +420,7 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    private static final hxb AGTimbreList$lambda$13$1$0(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+    private static final hxb AGTimbreList$lambda$13$1$0(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
         AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1 defaultContentType = AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1.INSTANCE;
         listScope.a(timbres.size(), null, new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$3(defaultContentType, timbres),
                 ComposableLambdas.composableLambdaInstance(802480018, true,
@@ -444,7 +444,7 @@ public final class AGTimbreListScreenKt {
         state.setValue(value);
     }
 
-    public static final void AGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
+    public static final void AGTimbreListScreen(eqa timbreState, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(721460355);
         if ((changed & 6) == 0) {
@@ -475,7 +475,7 @@ public final class AGTimbreListScreenKt {
                 CompositionLocalMap localMap = restartComposer.currentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(restartComposer, boxModifier);
                 ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
-                yb5 nodeFactory = uiNode.getConstructor();
+                Function0 nodeFactory = uiNode.getConstructor();
                 if (restartComposer.applier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -523,12 +523,12 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$0$0$2$0$0(state, value);
     }
 
-    public static hxb restartAGTimbreListScreen(eqa timbreState, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static hxb restartAGTimbreListScreen(eqa timbreState, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
 
-    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, ac5 onSelect, ac5 onListen, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, Function1 onSelect, Function1 onListen, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }
@@ -545,7 +545,7 @@ public final class AGTimbreListScreenKt {
         return AGTimbreList$lambda$13$0$0$0$0$0(state, value);
     }
 
-    public static hxb AGTimbreItemBySelectContent(ac5 onSelect, AGTimbreBaseBean bean, ac5 onListen, boolean isPlaying, ColumnScope cardScope, Composer composer, int changed) {
+    public static hxb AGTimbreItemBySelectContent(Function1 onSelect, AGTimbreBaseBean bean, Function1 onListen, boolean isPlaying, ColumnScope cardScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
@@ -560,7 +560,7 @@ public final class AGTimbreListScreenKt {
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion uiNode = ComposeUiNode.COMPANION;
-            yb5 rowFactory = uiNode.getConstructor();
+            Function0 rowFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -583,7 +583,7 @@ public final class AGTimbreListScreenKt {
             int infoKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap infoLocalMap = composer.currentCompositionLocalMap();
             Modifier infoMaterialized = ModifierMaterializer.materialize(composer, infoModifier);
-            yb5 infoFactory = uiNode.getConstructor();
+            Function0 infoFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -606,10 +606,10 @@ public final class AGTimbreListScreenKt {
                 boolean listenInvalid = composer.changed(onListen) | composer.changedInstance(bean);
                 Object onListenClick = composer.rememberedValue();
                 if (listenInvalid || onListenClick == Composer.COMPANION.getEmpty()) {
-                    onListenClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$0$0$0(onListen, bean);
+                    onListenClick = (Function0) () -> AGTimbreItemBySelect$lambda$1$0$0$0$0(onListen, bean);
                     composer.updateRememberedValue(onListenClick);
                 }
-                av5.c((yb5) onListenClick, null, false, null, null, null,
+                av5.c((Function0) onListenClick, null, false, null, null, null,
                         ComposableLambdas.rememberComposableLambda(-1336118144, true,
                         (oc5) (iconComposer, iconChanged) -> listenIcon(isPlaying, (Composer) iconComposer, iconChanged), composer, 54), composer, 1572864,
                         62);
@@ -626,7 +626,7 @@ public final class AGTimbreListScreenKt {
             int textsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHash(composer, 0));
             CompositionLocalMap textsLocalMap = composer.currentCompositionLocalMap();
             Modifier textsMaterialized = ModifierMaterializer.materialize(composer, textsModifier);
-            yb5 textsFactory = uiNode.getConstructor();
+            Function0 textsFactory = uiNode.getConstructor();
             if (composer.applier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -658,10 +658,10 @@ public final class AGTimbreListScreenKt {
             boolean selectInvalid = composer.changed(onSelect) | composer.changedInstance(bean);
             Object onSelectClick = composer.rememberedValue();
             if (selectInvalid || onSelectClick == Composer.COMPANION.getEmpty()) {
-                onSelectClick = (yb5) () -> AGTimbreItemBySelect$lambda$1$0$1$0(onSelect, bean);
+                onSelectClick = (Function0) () -> AGTimbreItemBySelect$lambda$1$0$1$0(onSelect, bean);
                 composer.updateRememberedValue(onSelectClick);
             }
-            s32.g((yb5) onSelectClick, null, false, null, null, null, null, null, null,
+            s32.g((Function0) onSelectClick, null, false, null, null, null, null, null, null,
                     ComposableSingletons$AGTimbreListScreenKt.INSTANCE.getLambda$1008992224$anguo(), composer, 805306368, 510);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
@@ -673,11 +673,11 @@ public final class AGTimbreListScreenKt {
         return hxb.a;
     }
 
-    public static hxb timbreItems(List timbres, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+    public static hxb timbreItems(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
         return AGTimbreList$lambda$13$1$0(timbres, onSelect, onListen, playingTimbre, isPlaying, listScope);
     }
 
-    public static hxb restartAGTimbreList(AGTimbreBean bean, ac5 onSelect, ac5 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static hxb restartAGTimbreList(AGTimbreBean bean, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
         return hxb.a;
     }

@@ -32,7 +32,6 @@ import unnamed.SizeKt;
 import unnamed.TextKt;
 import unnamed.v29;
 import unnamed.w83;
-import unnamed.yb5;
 import unnamed.yg3;
 import unnamed.zgb;
 import unnamed.LocalContext;
@@ -52,6 +51,7 @@ import unnamed.ModifierMaterializer;
 import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
 import unnamed.Updater;
+import kotlin.jvm.functions.Function0;
 
 public final class AGMainScreenKt {
 
@@ -257,13 +257,13 @@ public final class AGMainScreenKt {
                                                     boolean vipChanged = composer7.changedInstance(context);
                                                     Object composer8 = composer7.rememberedValue();
                                                     if (vipChanged || composer8 == Composer.COMPANION.getEmpty()) {
-                                                        composer8 = (yb5) () -> {
+                                                        composer8 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.openVip(context);
                                                             return hxb.a;
                                                         };
                                                         composer7.updateRememberedValue(composer8);
                                                     }
-                                                    yb5 it5 = (yb5) composer8;
+                                                    Function0 it5 = (Function0) composer8;
 
                                                     ComposableSingletons$AGMainScreenKt cb = ComposableSingletons$AGMainScreenKt.INSTANCE;
 
@@ -274,13 +274,13 @@ public final class AGMainScreenKt {
                                                         boolean aiChanged = composer7.changedInstance(context);
                                                         Object composer9 = composer7.rememberedValue();
                                                         if (aiChanged || composer9 == Composer.COMPANION.getEmpty()) {
-                                                            composer9 = (yb5) () -> {
+                                                            composer9 = (Function0) () -> {
                                                                 AGSettingPageUtils.INSTANCE.openAI(context);
                                                                 return hxb.a;
                                                             };
                                                             composer7.updateRememberedValue(composer9);
                                                         }
-                                                        IconButtons.iconButton((yb5) composer9, null, false, null, cb.getLambda$1067132663$anguo(), composer7, 24576, 14);
+                                                        IconButtons.iconButton((Function0) composer9, null, false, null, cb.getLambda$1067132663$anguo(), composer7, 24576, 14);
                                                         composer7.endReplaceGroup();
                                                     } else {
                                                         composer7.startReplaceGroup(1669473044);
@@ -290,23 +290,23 @@ public final class AGMainScreenKt {
                                                     boolean giftChanged = composer7.changedInstance(context);
                                                     Object composer10 = composer7.rememberedValue();
                                                     if (giftChanged || composer10 == Composer.COMPANION.getEmpty()) {
-                                                        composer10 = (yb5) () -> {
+                                                        composer10 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.gift(context);
                                                             return hxb.a;
                                                         };
                                                         composer7.updateRememberedValue(composer10);
                                                     }
-                                                    IconButtons.iconButton((yb5) composer10, null, false, null, cb.getLambda$_190409317$anguo(), composer7, 24576, 14);
+                                                    IconButtons.iconButton((Function0) composer10, null, false, null, cb.getLambda$_190409317$anguo(), composer7, 24576, 14);
                                                     boolean aboutChanged = composer7.changedInstance(context);
                                                     Object composer11 = composer7.rememberedValue();
                                                     if (aboutChanged || composer11 == Composer.COMPANION.getEmpty()) {
-                                                        composer11 = (yb5) () -> {
+                                                        composer11 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.openAbout(context);
                                                             return hxb.a;
                                                         };
                                                         composer7.updateRememberedValue(composer11);
                                                     }
-                                                    IconButtons.iconButton((yb5) composer11, null, false, null, cb.getLambda$_1219684166$anguo(), composer7, 24576, 14);
+                                                    IconButtons.iconButton((Function0) composer11, null, false, null, cb.getLambda$_1219684166$anguo(), composer7, 24576, 14);
                                                     menuContent.invoke(rowScope, composer7, 0);
                                                     if (ComposerKt.isTraceInProgress()) {
                                                         ComposerKt.traceEventEnd();
@@ -371,7 +371,7 @@ public final class AGMainScreenKt {
                             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer2, fillMaxHeight);
 
                             ComposeUiNode.Companion nodeFactory = ComposeUiNode.COMPANION;
-                            yb5 constructor = nodeFactory.getConstructor();
+                            Function0 constructor = nodeFactory.getConstructor();
 
                             if (composer2.applier() == null) {
                                 ComposablesKt.invalidApplier();
