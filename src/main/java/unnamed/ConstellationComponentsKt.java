@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ConstellationComponentsKt {
     private static final long starTint = ColorFactory.fromArgb(4294947584L);
     private static final long pillBackground = ColorFactory.fromArgb(4294148519L);

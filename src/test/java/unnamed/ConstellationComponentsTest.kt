@@ -12,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlin.Unit
 
 /** The rating bar and the period pill, drawn by real Compose through the Java file's own composer calls. */
 @RunWith(AndroidJUnit4::class)
@@ -33,7 +34,7 @@ class ConstellationComponentsTest {
     @Test
     fun pillShowsItsTextAndVipIconAndCallsOnClick() {
         var clicks = 0
-        val onClick = ActionCallback { clicks++; Unit.INSTANCE }
+        val onClick = ActionCallback { clicks++; Unit }
         rule.setContent {
             ConstellationComponentsKt.PeriodPill("Week", false, true, onClick, null, ComposerAdapter.wrap(currentComposer), 0, 16)
         }

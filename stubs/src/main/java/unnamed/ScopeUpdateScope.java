@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Stand-in for Compose's ScopeUpdateScope (renamed in the decompiled code; twin RestartScope): the real one,
 // taking the Java lambdas (composer, changed) -> Unit. RestartScopeAdapter implements it.

@@ -17,7 +17,7 @@ import unnamed.ConstellationDetailScreenKt;
 import unnamed.ErrorCallback;
 import unnamed.Fortune;
 import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class FortuneActivity extends InjectableActivity {
     private Fortune fortune = new Fortune();

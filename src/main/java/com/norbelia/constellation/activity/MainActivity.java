@@ -17,8 +17,8 @@ import unnamed.ConstellationMainScreenKt;
 import unnamed.ErrorCallback;
 import unnamed.Fortune;
 import unnamed.Function2;
-import unnamed.Unit;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.Unit;
 
 public final class MainActivity extends InjectableMainActivity {
     public static final int $stable = AGBaseActivity.$stable;

@@ -12,7 +12,7 @@ import unnamed.ComposeTracing;
 import unnamed.Composer;
 import unnamed.ConstellationSynastryScreenKt;
 import unnamed.Function2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class SynastryActivity extends InjectableSynastryActivity {
     public static final int $stable = AGBaseActivity.$stable;

@@ -2,7 +2,6 @@ package com.norbelia.total.dialog;
 
 import com.norbelia.total.R;
 
-import unnamed.hxb;
 import unnamed.TextUnit;
 import unnamed.qc5;
 import unnamed.TextKt;
@@ -11,13 +10,14 @@ import unnamed.ComposableLambdas;
 import unnamed.ComposerKt;
 import unnamed.RowScope;
 import unnamed.Composer;
+import kotlin.Unit;
 
 public final class ComposableSingletons$AGAccountQRCodeDialogKt {
     public static final ComposableSingletons$AGAccountQRCodeDialogKt INSTANCE = new ComposableSingletons$AGAccountQRCodeDialogKt();
     private static qc5 lambda$1058172405 = ComposableLambdas.composableLambdaInstance(1058172405, false,
             (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (Composer) composer, changed));
 
-    public static final hxb renderCancelButton(RowScope scope, Composer composer, int $changed) {
+    public static final Unit renderCancelButton(RowScope scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -30,7 +30,7 @@ public final class ComposableSingletons$AGAccountQRCodeDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
     public final qc5 getLambda$1058172405$anguo() {

@@ -7,7 +7,6 @@ import unnamed.ch8;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.ComposeUiNode;
-import unnamed.hxb;
 import unnamed.jd2;
 import unnamed.jg1;
 import unnamed.Alignment;
@@ -43,6 +42,7 @@ import unnamed.RowScopeInstance;
 import unnamed.Composer;
 import unnamed.Updater;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposableSingletons$AGScanLoginDialogKt {
     public static final ComposableSingletons$AGScanLoginDialogKt INSTANCE = new ComposableSingletons$AGScanLoginDialogKt();
@@ -51,7 +51,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
     private static qc5 lambda$886104405 = ComposableLambdas.composableLambdaInstance(886104405, false,
             (qc5) (scope, composer, changed) -> renderCancelButton((RowScope) scope, (Composer) composer, changed));
 
-    public static final hxb renderScanLoginContent(AnimatedContentScope scope, boolean isScanned, Composer composer, int $changed) {
+    public static final Unit renderScanLoginContent(AnimatedContentScope scope, boolean isScanned, Composer composer, int $changed) {
         scope.getClass();
         if (($changed & 48) == 0) {
             $changed |= (composer.changedBoolean(isScanned) ? 32 : 16);
@@ -162,10 +162,10 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static final hxb renderCancelButton(RowScope scope, Composer composer, int $changed) {
+    public static final Unit renderCancelButton(RowScope scope, Composer composer, int $changed) {
         scope.getClass();
         if (composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -178,7 +178,7 @@ public final class ComposableSingletons$AGScanLoginDialogKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
     public final rc5 getLambda$_1456372795$anguo() {

@@ -15,8 +15,8 @@ import unnamed.ImageLoadRequest;
 import unnamed.LocalContext;
 import unnamed.Modifier;
 import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 
 public final class AppIconUtils {
     public static final int $stable = 0;

@@ -5,10 +5,10 @@ import com.norbelia.total.bean.tts.AGTimbreBaseBean;
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import unnamed.hxb;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // LazyListScope.items(List)'s item content: the voice at that index as a card, playing when it is the one playing.
 public final class AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4 implements Function4<Object, Object, Object, Object, Object> {
@@ -31,6 +31,6 @@ public final class AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$item
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         AGTimbreBaseBean timbre = (AGTimbreBaseBean) timbres.get((Integer) index);
         AGTimbreListScreenKt.AGTimbreItemBySelect(timbre, onSelect, onListen, isPlaying && Intrinsics.areEqual(playingTimbre, timbre.getName()), (Composer) composer, 0);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 }

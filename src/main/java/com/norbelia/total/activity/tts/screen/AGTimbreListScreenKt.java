@@ -16,7 +16,6 @@ import unnamed.ComposeUiNode;
 import unnamed.eqa;
 import unnamed.ha2;
 import unnamed.hm6;
-import unnamed.hxb;
 import unnamed.ia2;
 import unnamed.jg1;
 import unnamed.Alignment;
@@ -69,6 +68,7 @@ import unnamed.SizeKt;
 import unnamed.PaddingModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AGTimbreListScreenKt {
     public static final void AGTimbreItemBySelect(AGTimbreBaseBean bean, Function1 onSelect, Function1 onListen, boolean isPlaying, Composer composer, int changed) {
@@ -116,17 +116,17 @@ public final class AGTimbreListScreenKt {
         }
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$0$0(Function1 onSelect, AGTimbreBaseBean bean) {
+    private static final Unit AGTimbreItemBySelect$lambda$0$0(Function1 onSelect, AGTimbreBaseBean bean) {
         onSelect.invoke(bean);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$0$0(Function1 onListen, AGTimbreBaseBean bean) {
+    private static final Unit AGTimbreItemBySelect$lambda$1$0$0$0$0(Function1 onListen, AGTimbreBaseBean bean) {
         onListen.invoke(bean);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, Composer composer, int changed) {
+    private static final Unit AGTimbreItemBySelect$lambda$1$0$0$1(boolean isPlaying, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1336118144, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:179)");
@@ -138,12 +138,12 @@ public final class AGTimbreListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreItemBySelect$lambda$1$0$1$0(Function1 onSelect, AGTimbreBaseBean bean) {
+    private static final Unit AGTimbreItemBySelect$lambda$1$0$1$0(Function1 onSelect, AGTimbreBaseBean bean) {
         onSelect.invoke(bean);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
     public static final void AGTimbreList(AGTimbreBean bean, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, Composer composer, int changed) {
@@ -325,7 +325,7 @@ public final class AGTimbreListScreenKt {
         state.setValue(value);
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState,
+    private static final Unit AGTimbreList$lambda$13$0$0(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState,
             zs6 listScope) {
         zs6.f(listScope, null, null,
                 ComposableLambdas.composableLambdaInstance(371235678, true,
@@ -339,10 +339,10 @@ public final class AGTimbreListScreenKt {
                 ComposableLambdas.composableLambdaInstance(-1185349338, true,
                 (qc5) (itemScope, itemComposer, itemChanged) -> emotionSelectItem(emotions, emotionState, (wo6) itemScope, (Composer) itemComposer,
                 itemChanged)), 3, null);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$0(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    private static final Unit AGTimbreList$lambda$13$0$0$0(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(371235678, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:114)");
@@ -360,15 +360,15 @@ public final class AGTimbreListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$0$0$0(MutableState state, String value) {
+    private static final Unit AGTimbreList$lambda$13$0$0$0$0$0(MutableState state, String value) {
         AGTimbreList$lambda$5(state, value);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$1(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    private static final Unit AGTimbreList$lambda$13$0$0$1(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1312167495, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:121)");
@@ -386,15 +386,15 @@ public final class AGTimbreListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$1$0$0(MutableState state, String value) {
+    private static final Unit AGTimbreList$lambda$13$0$0$1$0$0(MutableState state, String value) {
         AGTimbreList$lambda$8(state, value);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$2(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    private static final Unit AGTimbreList$lambda$13$0$0$2(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1185349338, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreList.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AGTimbreListScreen.kt:128)");
@@ -412,20 +412,20 @@ public final class AGTimbreListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$0$0$2$0$0(MutableState state, String value) {
+    private static final Unit AGTimbreList$lambda$13$0$0$2$0$0(MutableState state, String value) {
         AGTimbreList$lambda$11(state, value);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    private static final hxb AGTimbreList$lambda$13$1$0(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+    private static final Unit AGTimbreList$lambda$13$1$0(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
         AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1 defaultContentType = AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$1.INSTANCE;
         listScope.a(timbres.size(), null, new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$3(defaultContentType, timbres),
                 ComposableLambdas.composableLambdaInstance(802480018, true,
                 new AGTimbreListScreenKt$AGTimbreList$lambda$13$1$0$$inlined$items$default$4(timbres, onSelect, onListen, playingTimbre, isPlaying)));
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
     private static final String AGTimbreList$lambda$4(MutableState state) {
@@ -515,37 +515,37 @@ public final class AGTimbreListScreenKt {
         }
     }
 
-    public static hxb selectScene(MutableState state, String value) {
+    public static Unit selectScene(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$1$0$0(state, value);
     }
 
-    public static hxb selectEmotion(MutableState state, String value) {
+    public static Unit selectEmotion(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$2$0$0(state, value);
     }
 
-    public static hxb restartAGTimbreListScreen(eqa timbreState, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static Unit restartAGTimbreListScreen(eqa timbreState, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreListScreen(timbreState, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static hxb restartAGTimbreItemBySelect(AGTimbreBaseBean bean, Function1 onSelect, Function1 onListen, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static Unit restartAGTimbreItemBySelect(AGTimbreBaseBean bean, Function1 onSelect, Function1 onListen, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreItemBySelect(bean, onSelect, onListen, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static hxb genderSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    public static Unit genderSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$0(options, state, itemScope, composer, changed);
     }
 
-    public static hxb listenIcon(boolean isPlaying, Composer composer, int changed) {
+    public static Unit listenIcon(boolean isPlaying, Composer composer, int changed) {
         return AGTimbreItemBySelect$lambda$1$0$0$1(isPlaying, composer, changed);
     }
 
-    public static hxb selectGender(MutableState state, String value) {
+    public static Unit selectGender(MutableState state, String value) {
         return AGTimbreList$lambda$13$0$0$0$0$0(state, value);
     }
 
-    public static hxb AGTimbreItemBySelectContent(Function1 onSelect, AGTimbreBaseBean bean, Function1 onListen, boolean isPlaying, ColumnScope cardScope, Composer composer, int changed) {
+    public static Unit AGTimbreItemBySelectContent(Function1 onSelect, AGTimbreBaseBean bean, Function1 onListen, boolean isPlaying, ColumnScope cardScope, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(959546145, changed, -1, "com.norbelia.total.activity.tts.screen.AGTimbreItemBySelect.<anonymous> (AGTimbreListScreen.kt:166)");
@@ -670,27 +670,27 @@ public final class AGTimbreListScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static hxb timbreItems(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
+    public static Unit timbreItems(List timbres, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, zs6 listScope) {
         return AGTimbreList$lambda$13$1$0(timbres, onSelect, onListen, playingTimbre, isPlaying, listScope);
     }
 
-    public static hxb restartAGTimbreList(AGTimbreBean bean, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
+    public static Unit restartAGTimbreList(AGTimbreBean bean, Function1 onSelect, Function1 onListen, String playingTimbre, boolean isPlaying, int changed, Composer composer, int ignoredChanged) {
         AGTimbreList(bean, onSelect, onListen, playingTimbre, isPlaying, composer, UpdateChangedFlagsKt.updateChangedFlags(changed | 1));
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static hxb filterRow(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState, zs6 listScope) {
+    public static Unit filterRow(List genders, MutableState genderState, List scenes, MutableState sceneState, List emotions, MutableState emotionState, zs6 listScope) {
         return AGTimbreList$lambda$13$0$0(genders, genderState, scenes, sceneState, emotions, emotionState, listScope);
     }
 
-    public static hxb sceneSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    public static Unit sceneSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$1(options, state, itemScope, composer, changed);
     }
 
-    public static hxb emotionSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
+    public static Unit emotionSelectItem(List options, MutableState state, wo6 itemScope, Composer composer, int changed) {
         return AGTimbreList$lambda$13$0$0$2(options, state, itemScope, composer, changed);
     }
 }

@@ -22,8 +22,8 @@ import unnamed.NavGraphBuilderKt;
 import unnamed.NavHostController;
 import unnamed.NavHostKt;
 import unnamed.ScopeUpdateScope;
-import unnamed.Unit;
 import unnamed.UpdateChangedFlagsKt;
+import kotlin.Unit;
 
 public final class AppNavHostKt {
     public static final void FeedBackListNavHost(AGFeedBackViewModel model, NavHostController navController, Function0 onAddClick,

@@ -18,7 +18,7 @@ import unnamed.ImageKt;
 import unnamed.RowScope;
 import unnamed.StringResourcesKt;
 import unnamed.TextKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$FeedbackDetailScreenKt {
 

@@ -10,7 +10,7 @@ import unnamed.Function2;
 import unnamed.IconKt;
 import unnamed.Icons;
 import unnamed.StringResourcesKt;
-import unnamed.Unit;
+import kotlin.Unit;
 
 public final class ComposableSingletons$FeedbackListScreenKt {
 

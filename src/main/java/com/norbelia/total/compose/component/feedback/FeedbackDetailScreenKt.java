@@ -23,7 +23,6 @@ import unnamed.PlatformLocals;
 import unnamed.ButtonDefaults;
 import unnamed.Modifier;
 import unnamed.ChangedFlags;
-import unnamed.Unit;
 import unnamed.Arrangement;
 import unnamed.Alignment;
 import unnamed.Updater;
@@ -50,6 +49,7 @@ import unnamed.PagingFlow;
 import unnamed.ColumnLayout;
 import unnamed.RowScope;
 import kotlin.text.StringsKt;
+import kotlin.Unit;
 
 public final class FeedbackDetailScreenKt {
     public static final void FeedbackDetailScreen(AGFeedBackViewModel viewModel, FeedbackDto dto, ActionCallback onBack, ErrorCallback onItemClick, ErrorCallback onDeleteFeedback, Composer $composer, int $changed) {

@@ -16,7 +16,6 @@ import unnamed.RestartScope;
 import unnamed.Modifier;
 import unnamed.LocalContext;
 import unnamed.ChangedFlags;
-import unnamed.Unit;
 import unnamed.PagingItems;
 import unnamed.PagingCollector;
 import unnamed.Function2;
@@ -30,6 +29,7 @@ import unnamed.ComposeTracing;
 import unnamed.ActionCallback;
 import unnamed.InsetsPadding;
 import unnamed.WindowInsets;
+import kotlin.Unit;
 
 public final class FeedbackListScreenKt {
     private static final String TAG = "FeedbackListScreen";

@@ -14,7 +14,6 @@ import unnamed.IconButtons;
 import unnamed.d87;
 import unnamed.dj2;
 import unnamed.ComposeUiNode;
-import unnamed.hxb;
 import unnamed.jg1;
 import unnamed.Alignment;
 import unnamed.kxa;
@@ -52,6 +51,7 @@ import unnamed.ColumnScopeInstance;
 import unnamed.Composer;
 import unnamed.Updater;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class AGMainScreenKt {
 
@@ -220,7 +220,7 @@ public final class AGMainScreenKt {
 
                                                     composer5.skipToGroupEnd();
                                                 }
-                                                return hxb.a;
+                                                return Unit.INSTANCE;
                                             }, composer4, 54), composer4, v29.i | 0x30);
 
                                             if (ComposerKt.isTraceInProgress()) {
@@ -230,7 +230,7 @@ public final class AGMainScreenKt {
 
                                             composer4.skipToGroupEnd();
                                         }
-                                        return hxb.a;
+                                        return Unit.INSTANCE;
                                     }, composer3, 54), statusBarsPadding, null, ComposableLambdas.rememberComposableLambda(521121038, true, (qc5) (scopeArg6, composerArg6, changedArg6) -> {
                                         RowScope rowScope = (RowScope) scopeArg6;
                                         Composer composer6 = (Composer) composerArg6;
@@ -259,7 +259,7 @@ public final class AGMainScreenKt {
                                                     if (vipChanged || composer8 == Composer.COMPANION.getEmpty()) {
                                                         composer8 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.openVip(context);
-                                                            return hxb.a;
+                                                            return Unit.INSTANCE;
                                                         };
                                                         composer7.updateRememberedValue(composer8);
                                                     }
@@ -276,7 +276,7 @@ public final class AGMainScreenKt {
                                                         if (aiChanged || composer9 == Composer.COMPANION.getEmpty()) {
                                                             composer9 = (Function0) () -> {
                                                                 AGSettingPageUtils.INSTANCE.openAI(context);
-                                                                return hxb.a;
+                                                                return Unit.INSTANCE;
                                                             };
                                                             composer7.updateRememberedValue(composer9);
                                                         }
@@ -292,7 +292,7 @@ public final class AGMainScreenKt {
                                                     if (giftChanged || composer10 == Composer.COMPANION.getEmpty()) {
                                                         composer10 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.gift(context);
-                                                            return hxb.a;
+                                                            return Unit.INSTANCE;
                                                         };
                                                         composer7.updateRememberedValue(composer10);
                                                     }
@@ -302,7 +302,7 @@ public final class AGMainScreenKt {
                                                     if (aboutChanged || composer11 == Composer.COMPANION.getEmpty()) {
                                                         composer11 = (Function0) () -> {
                                                             AGSettingPageUtils.INSTANCE.openAbout(context);
-                                                            return hxb.a;
+                                                            return Unit.INSTANCE;
                                                         };
                                                         composer7.updateRememberedValue(composer11);
                                                     }
@@ -316,7 +316,7 @@ public final class AGMainScreenKt {
 
                                                     composer7.skipToGroupEnd();
                                                 }
-                                                return hxb.a;
+                                                return Unit.INSTANCE;
                                             }, composer6, 54), composer6, v29.i | 0x30);
 
                                             if (ComposerKt.isTraceInProgress()) {
@@ -326,7 +326,7 @@ public final class AGMainScreenKt {
 
                                             composer6.skipToGroupEnd();
                                         }
-                                        return hxb.a;
+                                        return Unit.INSTANCE;
                                     }, composer3, 54), transparent, lightTitle, f, composer3, 1600518, 4);
 
                                     if (ComposerKt.isTraceInProgress()) {
@@ -336,7 +336,7 @@ public final class AGMainScreenKt {
 
                                     composer3.skipToGroupEnd();
                                 }
-                                return hxb.a;
+                                return Unit.INSTANCE;
                             }, composer2, 54), composer2, 1769472, 27);
 
                             if (ComposerKt.isTraceInProgress()) {
@@ -346,7 +346,7 @@ public final class AGMainScreenKt {
 
                             composer2.skipToGroupEnd();
                         }
-                        return hxb.a;
+                        return Unit.INSTANCE;
                     }, composer1, 54), null, null, bottomBar, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, background, 0L, ComposableLambdas.rememberComposableLambda(1771714396, true, (qc5) (paddingArg, composerArg2, changedArg2) -> {
                         qd8 qd = (qd8) paddingArg;
                         Composer composer2 = (Composer) composerArg2;
@@ -404,7 +404,7 @@ public final class AGMainScreenKt {
 
                             composer2.skipToGroupEnd();
                         }
-                        return hxb.a;
+                        return Unit.INSTANCE;
                     }, composer1, 54), composer1, 384, 12582912, 98266);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -415,7 +415,7 @@ public final class AGMainScreenKt {
 
                     composer1.skipToGroupEnd();
                 }
-                return hxb.a;
+                return Unit.INSTANCE;
             }, composer, 54), composer, 3072, 7);
 
             if (ComposerKt.isTraceInProgress()) {
@@ -434,9 +434,9 @@ public final class AGMainScreenKt {
         }
     }
 
-    public static hxb recomposeMainScreen$lambda$0(qc5 pageContent, oc5 topBarContent, oc5 bottomBarContent, qc5 scaffoldContent, int $changed, int $default, Composer composer, int changed) {
+    public static Unit recomposeMainScreen$lambda$0(qc5 pageContent, oc5 topBarContent, oc5 bottomBarContent, qc5 scaffoldContent, int $changed, int $default, Composer composer, int changed) {
         AGMainScreen(pageContent, topBarContent, bottomBarContent, scaffoldContent, composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1), $default);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -492,12 +492,12 @@ public final class AGMainScreenKt {
         }
     }
 
-    public static hxb recomposeMainScreenSimple$lambda$1(qc5 pageContent, oc5 bottomBarContent, int $changed, int $default, Composer composer, int changed) {
+    public static Unit recomposeMainScreenSimple$lambda$1(qc5 pageContent, oc5 bottomBarContent, int $changed, int $default, Composer composer, int changed) {
         AGMainScreen(pageContent, bottomBarContent, composer, UpdateChangedFlagsKt.updateChangedFlags($changed | 1), $default);
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 
-    public static hxb AGMainScreen$lambda$1(Context $ctx, Composer $composer, int $changed) {
+    public static Unit AGMainScreen$lambda$1(Context $ctx, Composer $composer, int $changed) {
 
         if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
 
@@ -518,6 +518,6 @@ public final class AGMainScreenKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        return hxb.a;
+        return Unit.INSTANCE;
     }
 }
