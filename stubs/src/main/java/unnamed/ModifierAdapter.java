@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stand-in for Compose's Modifier (all its names): hands every call on to a real modifier.
+// Stand-in for Compose's Modifier: hands every call on to a real modifier.
 public final class ModifierAdapter implements Modifier {
     private final androidx.compose.ui.Modifier real;
 

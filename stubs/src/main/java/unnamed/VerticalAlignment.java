@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for Compose's Alignment.Vertical (both names): hands on to the real one.
+// Stand-in for Compose's Alignment.Vertical: hands on to the real one.
 final class VerticalAlignment implements Alignment.Vertical {
     private final androidx.compose.ui.Alignment.Vertical real;
 
