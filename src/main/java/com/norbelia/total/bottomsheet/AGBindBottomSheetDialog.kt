@@ -10,7 +10,7 @@ import com.norbelia.total.R
 import com.norbelia.total.bean.ThirdParty
 
 /** Binds the third-party account [party] to the signed-in account; [ac] gets the answer's code. */
-class AGBindBottomSheetDialog(private val party: ThirdParty, private val ac: (Int) -> Unit) : AGComposeBottomSheet() {
+class AGBindBottomSheetDialog(private val party: ThirdParty = ThirdParty(), private val ac: (Int) -> Unit = {}) : AGComposeBottomSheet() {
     @Composable
     override fun Content() {
         Text(stringResource(R.string.ag_bind_third_party, party.nickname))

@@ -9,7 +9,7 @@ import androidx.compose.ui.res.stringResource
 import com.norbelia.total.R
 
 /** Asks for a picture ([onAgree]) or a video ([onSelect]). */
-class AGChooseVideoOrImageBottomSheet(private val onAgree: () -> Unit, private val onSelect: () -> Unit) : AGComposeBottomSheet() {
+class AGChooseVideoOrImageBottomSheet(private val onAgree: () -> Unit = {}, private val onSelect: () -> Unit = {}) : AGComposeBottomSheet() {
     @Composable
     override fun Content() {
         TextButton({ onAgree(); dismiss() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.ag_image)) }

@@ -38,9 +38,18 @@ import unnamed.ToastUtils
 import unnamed.qc5
 import unnamed.rc5
 
-/** A sheet of the SDK: a dialog fragment at the bottom of the screen (or at [gravity]) showing [Content]. */
+/**
+ * A sheet of the SDK: a dialog fragment at the bottom of the screen (or at [gravity]) showing [Content]. The system
+ * makes a sheet anew, by its defaults, after a rotation or a process restore; as what it was shown with (its callbacks)
+ * is gone then, it closes.
+ */
 abstract class AGComposeBottomSheet : DialogFragment() {
     protected open val gravity = Gravity.BOTTOM
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
+    }
 
     @Composable
     protected abstract fun Content()

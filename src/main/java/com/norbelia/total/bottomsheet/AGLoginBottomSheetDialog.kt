@@ -26,11 +26,11 @@ import unnamed.ToastUtils
  * WeChat/app QR code. After the sign-in it calls [onAgree] and closes.
  */
 class AGLoginBottomSheetDialog(
-    private val onAgree: () -> Unit,
-    private val loginMode: LoginMode,
-    private val showPhoneLogin: Boolean,
-    private val showWechatLogin: Boolean,
-    private val showEmailLogin: Boolean,
+    private val onAgree: () -> Unit = {},
+    private val loginMode: LoginMode = LoginMode.PASSWORD,
+    private val showPhoneLogin: Boolean = false,
+    private val showWechatLogin: Boolean = false,
+    private val showEmailLogin: Boolean = false,
 ) : AGComposeBottomSheet() {
     private val isAgree = mutableStateOf(MMKV.defaultMMKV().decodeBool(AGREE_PRIVACY, false))
 

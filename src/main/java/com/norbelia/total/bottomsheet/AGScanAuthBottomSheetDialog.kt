@@ -17,11 +17,11 @@ import unnamed.ToastUtils
 
 /** Asks the signed-in user to let the client that showed a login QR code log in with the account. */
 class AGScanAuthBottomSheetDialog(
-    private val ticket: String,
-    private val clientType: String,
-    private val clientIp: String,
-    private val appNameHint: String,
-    private val onSuccess: () -> Unit,
+    private val ticket: String = "",
+    private val clientType: String = "",
+    private val clientIp: String = "",
+    private val appNameHint: String = "",
+    private val onSuccess: () -> Unit = {},
 ) : AGComposeBottomSheet() {
     @Composable
     override fun Content() {

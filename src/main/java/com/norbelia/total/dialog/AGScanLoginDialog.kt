@@ -33,7 +33,7 @@ private val scanStateContent = animatedContent<Boolean>(`ComposableSingletons$AG
 private val cancelLabel = rowContent(`ComposableSingletons$AGScanLoginDialogKt`.INSTANCE.`lambda$886104405$anguo`)
 
 /** Logs this device in by a QR code that a signed-in device (the app, or WeChat) scans and confirms. */
-class AGScanLoginDialog(private val loginType: String, private val onLoginSuccess: (() -> Unit)?) : AGComposeBottomSheet() {
+class AGScanLoginDialog(private val loginType: String = "app", private val onLoginSuccess: (() -> Unit)? = null) : AGComposeBottomSheet() {
     override val gravity = Gravity.CENTER
 
     @Composable

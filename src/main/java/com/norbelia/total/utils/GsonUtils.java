@@ -52,14 +52,14 @@ public final class GsonUtils {
         }
     }
 
-    public final <T> T mapToBean(Map<String, Object> map) {
+    public final <T> T mapToBean(Map<String, Object> map, Type type) {
         Gson storeJsonInit = getJsonInit();
         String json = storeJsonInit.toJson(map);
-        return (T) storeJsonInit.fromJson(json, Object.class);
+        return (T) storeJsonInit.fromJson(json, type);
     }
 
-    public final <T> T strToBean(String strJson) {
+    public final <T> T strToBean(String strJson, Type type) {
         Gson storeJsonInit = getJsonInit();
-        return (T) storeJsonInit.fromJson(strJson, Object.class);
+        return (T) storeJsonInit.fromJson(strJson, type);
     }
 }

@@ -22,10 +22,10 @@ public final class JsonUtils {
         return json;
     }
 
-    public final <T> T fromJson(Object obj) {
+    public final <T> T fromJson(Object obj, Type type) {
         Gson jsonInit = getJsonInit();
         String json = jsonInit.toJson(obj);
-        return (T) jsonInit.fromJson(json, Object.class);
+        return (T) jsonInit.fromJson(json, type);
     }
 
     public final <T> String getJsonByListBean(ArrayList<T> list) {
@@ -53,14 +53,14 @@ public final class JsonUtils {
         }
     }
 
-    public final <T> T mapToBean(Map<String, Object> map) {
+    public final <T> T mapToBean(Map<String, Object> map, Type type) {
         Gson jsonInit = getJsonInit();
         String json = jsonInit.toJson(map);
-        return (T) jsonInit.fromJson(json, Object.class);
+        return (T) jsonInit.fromJson(json, type);
     }
 
-    public final <T> T strToBean(String strJson) {
+    public final <T> T strToBean(String strJson, Type type) {
         Gson jsonInit = getJsonInit();
-        return (T) jsonInit.fromJson(strJson, Object.class);
+        return (T) jsonInit.fromJson(strJson, type);
     }
 }

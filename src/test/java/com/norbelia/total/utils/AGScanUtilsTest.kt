@@ -34,9 +34,8 @@ class AGScanUtilsTest {
     @get:Rule
     val server = StandInServerRule()
 
-    private val activity by lazy {
-        Robolectric.buildActivity(AGLoginActivity::class.java).setup().get().apply { setContentView(View(this)) }
-    }
+    private val controller by lazy { Robolectric.buildActivity(AGLoginActivity::class.java).setup() }
+    private val activity by lazy { controller.get().apply { setContentView(View(this)) } }
 
     @Test
     fun blankOrRepeatedScanIsIgnored() {
@@ -72,6 +71,10 @@ class AGScanUtilsTest {
         AGV2UserUtils.saveLoginParams(AGV2UserInfo(phone = "13800000032"))
         AGScanUtils.handleScanResult(activity, "https://cms.example/login?ticket=agscan_web1")
         server.awaitMain { activity.supportFragmentManager.findFragmentByTag("AGScanAuthBottomSheetDialog") is AGScanAuthBottomSheetDialog }
+
+        controller.recreate() // as after a rotation: the sheet, made anew without its ticket and callback, closes
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(controller.get().supportFragmentManager.findFragmentByTag("AGScanAuthBottomSheetDialog"))
     }
 
     @Test

@@ -73,11 +73,12 @@ class StorageAndJsonTest {
         assertEquals("""{"app_key":null}""", GsonUtils.INSTANCE.beanToJson(AppPackageMapping(null)))
 
         val map = mapOf("app_key" to "k")
-        assertEquals(map, JsonUtils.INSTANCE.strToBean<Any>("""{"app_key":"k"}"""))
-        assertEquals(map, GsonUtils.INSTANCE.strToBean<Any>("""{"app_key":"k"}"""))
-        assertEquals(map, JsonUtils.INSTANCE.mapToBean<Any>(map))
-        assertEquals(map, GsonUtils.INSTANCE.mapToBean<Any>(map))
-        assertEquals(map, JsonUtils.INSTANCE.fromJson<Any>(AppPackageMapping("k")))
+        val bean = AppPackageMapping("k")
+        assertEquals(bean, JsonUtils.INSTANCE.strToBean<AppPackageMapping>("""{"app_key":"k"}""", AppPackageMapping::class.java))
+        assertEquals(bean, GsonUtils.INSTANCE.strToBean<AppPackageMapping>("""{"app_key":"k"}""", AppPackageMapping::class.java))
+        assertEquals(bean, JsonUtils.INSTANCE.mapToBean<AppPackageMapping>(map, AppPackageMapping::class.java))
+        assertEquals(bean, GsonUtils.INSTANCE.mapToBean<AppPackageMapping>(map, AppPackageMapping::class.java))
+        assertEquals(bean, JsonUtils.INSTANCE.fromJson<AppPackageMapping>(map, AppPackageMapping::class.java))
 
         assertTrue(JsonUtils.INSTANCE.isJSON("""{"a":1}"""))
         assertFalse(JsonUtils.INSTANCE.isJSON("[1]"))

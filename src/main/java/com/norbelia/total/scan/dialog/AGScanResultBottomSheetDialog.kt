@@ -20,7 +20,7 @@ import com.norbelia.total.scan.model.AGScanResult
 import com.norbelia.total.scan.model.AGScanType
 
 /** Shows a scanned code that is not the SDK's own: its picture and text, a web address to open. */
-class AGScanResultBottomSheetDialog(private val result: AGScanResult) : AGComposeBottomSheet() {
+class AGScanResultBottomSheetDialog(private val result: AGScanResult = AGScanResult(AGScanType.TEXT, "")) : AGComposeBottomSheet() {
     @Composable
     override fun Content() {
         result.bitmap?.let { Image(it.asImageBitmap(), null, Modifier.size(120.dp)) }
